@@ -1,0 +1,72 @@
+package com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour AvisPriseEnChargeCria complex Type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AvisPriseEnChargeCria", propOrder = {
+    "decision",
+    "motif"
+})
+public class  AvisPriseEnChargeCria {
+
+    // Only decision and motif, both optional and omitted when null. The amounts and other details
+    // are carried in AvisPriseEnCharge, not here.
+    protected String decision;
+    protected String motif;
+
+    /**
+     * Obtient la valeur de la propriété decision.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDecision() {
+        return decision;
+    }
+
+    /**
+     * Définit la valeur de la propriété decision.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDecision(String value) {
+        // The value is stored as given, with no check against any list of decisions.
+        this.decision = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété motif.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMotif() {
+        return motif;
+    }
+
+    /**
+     * Définit la valeur de la propriété motif.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMotif(String value) {
+        this.motif = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.melronia.ffl.audio.dal.repositories;
+
+import com.melronia.ffl.audio.dal.entities.EtatDemandeTiersPayant;
+
+import java.util.Optional;
+
+import org.springframework.data.repository.CrudRepository;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Looks a state up by its etatId string rather than by the Integer key.
+ */
+@Repository
+public interface EtatDemandeTiersPayantRepository extends CrudRepository<EtatDemandeTiersPayant, Integer> {
+  Optional<EtatDemandeTiersPayant> findByEtatId(final String etatId);
+}

@@ -1,0 +1,7 @@
+package com.melronia.ffl.core.services.consumer;
+
+/**
+ * Declares no members and does not implement URLProvider.
+ */
+public class SSOWSURLProvider {
+}

@@ -1,0 +1,76 @@
+package com.melronia.ffl.dentaire.api.controller;
+
+import com.melronia.ffl.core.api.controllers.FFLControllerBase;
+import com.melronia.ffl.dentaire.services.dto.AutreTauxRoDTO;
+import com.melronia.ffl.dentaire.services.service.AutreTauxRoService;
+
+import io.swagger.v3.oas.annotations.Operation;
+import io.swagger.v3.oas.annotations.Parameter;
+import io.swagger.v3.oas.annotations.headers.Header;
+import io.swagger.v3.oas.annotations.responses.ApiResponse;
+
+import java.util.Collection;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * The path uses an underscore (autre_taux_ro), unlike the hyphenated paths of the other
+ * controllers. Clients must use it exactly.
+ */
+@RestController
+@RequestMapping("/api/v1/autre_taux_ro")
+public class AutreTauxRoController extends FFLControllerBase<String, AutreTauxRoDTO, AutreTauxRoService> {
+
+    private static final Logger log = LoggerFactory.getLogger(AutreTauxRoController.class);
+
+    @GetMapping("/all")
+    @Operation(operationId = "getAllTauxRO", summary = "Retourne tous les taux RO", description = "Retourne tous les taux RO", responses = {
+            @ApiResponse(responseCode = "200", description = "Traitement terminé normalement", headers = @Header(name = "X-Data-Version", description = "Version des données")),
+            @ApiResponse(responseCode = "204", description = "Données non-trouvées"),
+            @ApiResponse(responseCode = "400", description = "Données trop volumineuses"), })
+    public ResponseEntity<Collection<AutreTauxRoDTO>> all() {
+        log.info("Get all taux RO");
+        return super.allDefaultImpl();
+    }
+
+    @GetMapping("/find/{key}")
+    @Operation(operationId = "getOnetauxRO", summary = "Retourne un taux RO", description = "Retourne un taux RO", responses = {
+            @ApiResponse(responseCode = "200", description = "Traitement terminé normalement", headers = @Header(name = "X-Data-Version", description = "Version des données")),
+            @ApiResponse(responseCode = "204", description = "Données non-trouvées"), })
+    public ResponseEntity<AutreTauxRoDTO> find(@PathVariable @Parameter(name = "key", description = "Business key") String key) {
+        log.info("Get taux RO by key");
+        return super.findDefaultImpl(key);
+    }
+
+    /**
+     * For HEAD requests the result is conveyed by the status and the X-Data-Version header. The
+     * override exists to attach the mapping and its documentation.
+     */
+    @Override
+    @RequestMapping(value = "/check/{version}", method = RequestMethod.HEAD)
+    @Operation(operationId = "checkTauxROCacheVersion", summary = "Vérifie la version du cache taux RO", description = "Vérifie la version du cache taux RO", responses = {
+            @ApiResponse(responseCode = "304", description = "La version est déjà la plus récente", headers = @Header(name = "X-Data-Version", description = "Version des données")),
+            @ApiResponse(responseCode = "200", description = "Une mise à jour existe", headers = @Header(name = "X-Data-Version", description = "Version des données")), })
+    public ResponseEntity<Boolean> checkCacheVersion(
+            @PathVariable @Parameter(name = "version", description = "Version à vérifier") String version) {
+        log.info("Checking CacheVersion");
+        return super.checkCacheVersion(version);
+    }
+
+    /**
+     * Spring builds the controller through this no-argument constructor. Nothing is injected
+     * through it.
+     */
+    @Autowired
+    public AutreTauxRoController() {
+    }
+
+}

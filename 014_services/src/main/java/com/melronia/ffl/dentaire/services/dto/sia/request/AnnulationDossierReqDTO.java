@@ -1,0 +1,21 @@
+package com.melronia.ffl.dentaire.services.dto.sia.request;
+
+import com.melronia.ffl.core.commons.dto.FFLDTO;
+import com.melronia.ffl.dentaire.services.dto.sia.aller.EnteteAllerDTO;
+import com.melronia.ffl.dentaire.services.dto.sia.aller.annulation.CorpsAnnulationAllerDTO;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@Builder
+@NoArgsConstructor
+public class AnnulationDossierReqDTO implements FFLDTO {
+
+    private CorpsAnnulationAllerDTO corps;
+
+    private EnteteAllerDTO entete;
+
+}

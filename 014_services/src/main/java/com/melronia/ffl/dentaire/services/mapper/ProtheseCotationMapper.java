@@ -1,0 +1,18 @@
+package com.melronia.ffl.dentaire.services.mapper;
+
+import com.melronia.ffl.core.services.mapper.GenericMapper;
+import com.melronia.ffl.dentaire.dal.entities.ProtheseCotation;
+import com.melronia.ffl.dentaire.services.dto.ProtheseCotationDTO;
+
+import org.mapstruct.Mapper;
+import org.springframework.stereotype.Component;
+
+/**
+ * Entity/DTO conversions come from GenericMapper. ProtheseCotationMapperImpl implements them and
+ * is registered as a Spring component.
+ */
+@Component
+@Mapper(componentModel = "spring")
+public interface ProtheseCotationMapper extends GenericMapper<ProtheseCotation, ProtheseCotationDTO> {
+
+}

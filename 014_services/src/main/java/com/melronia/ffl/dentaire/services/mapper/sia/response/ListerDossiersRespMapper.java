@@ -1,0 +1,16 @@
+package com.melronia.ffl.dentaire.services.mapper.sia.response;
+
+import com.melronia.ffl.core.services.mapper.GenericMapper;
+import com.melronia.ffl.dentaire.services.dto.sia.response.ListerDossiersRespDTO;
+import com.melronia.ffl.sia.jaxws.opamc.recherche.retour.Racine;
+
+import org.mapstruct.Mapper;
+import org.springframework.stereotype.Component;
+
+/**
+ * The Spring bean is built by MapStruct from GenericMapper's methods, converting search returns.
+ */
+@Component
+@Mapper(componentModel="spring")
+public interface ListerDossiersRespMapper extends GenericMapper<Racine, ListerDossiersRespDTO> {
+}

@@ -1,0 +1,72 @@
+package com.melronia.ffl.optique.dal.entities;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+import java.util.Set;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.OneToMany;
+import javax.persistence.Table;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * <p>
+ * TypeVerreIte Entity
+ * </p>
+ *
+ */
+@Entity
+@Table(name = "type_verre_ite", schema = "public")
+@AllArgsConstructor
+@NoArgsConstructor
+@Data
+public class TypeVerreIte implements Serializable {
+    /**
+     * identifiant type verre.
+     */
+    @Id
+    @Column(name = "id_type_verre_ite", unique = true, nullable = false)
+    private Integer idTypeVerre;
+
+    /**
+     * code opto type verre.
+     */
+    @Column(name = "c_opto_type_verre", precision = 1, nullable = false)
+    private Integer codeOptoTypeVerre;
+
+    /**
+     * type verre.
+     */
+    @Column(name = "c_type_verre", length = 5, nullable = false)
+    private String cTypeVerre;
+
+    /**
+     * libelle type verre.
+     */
+    @Column(name = "l_type_verre", length = 30, nullable = false)
+    private String lTypeVerre;
+
+    /**
+     * date de creation.
+     */
+    @Column(name = "d_creation", length = 29, nullable = false)
+    private LocalDateTime dateCreation;
+
+    /**
+     * date de mise a jour.
+     */
+    @Column(name = "d_maj", length = 29, nullable = false)
+    private LocalDateTime dateMaj;
+
+    /**
+     * liste des modeles verre.
+     */
+    @OneToMany(fetch = FetchType.LAZY, mappedBy = "typeVerre")
+    private Set<ModeleVerreIte> modeleVerres;
+}

@@ -1,0 +1,16 @@
+package com.melronia.ffl.optique.dal.repositories;
+
+import com.melronia.ffl.optique.dal.entities.EtatDevis;
+
+import java.util.Optional;
+
+import org.springframework.data.repository.CrudRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface EtatDevisRepository extends CrudRepository<EtatDevis, Integer> {
+	/**
+	 * etatId is a String property, separate from the Integer primary key.
+	 */
+	Optional<EtatDevis> findByEtatId(final String etatId);
+}

@@ -1,0 +1,14 @@
+package com.melronia.ffl.optique.dal.repositories;
+
+import com.melronia.ffl.optique.dal.entities.InformationSpecifiqueIte;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+
+/**
+ * Only the inherited CRUD and specification queries are offered; the entity key is a Long.
+ */
+public interface InformationSpecifiqueIteRepository extends JpaRepository<InformationSpecifiqueIte, Long>, JpaSpecificationExecutor<InformationSpecifiqueIte> {
+
+
+}

@@ -1,0 +1,16 @@
+package com.melronia.ffl.optique.dal.repositories;
+
+import com.melronia.ffl.optique.dal.entities.RemiseMontureScs;
+
+import java.math.BigDecimal;
+import java.util.Optional;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
+
+public interface RemiseMontureScsRepository extends JpaRepository<RemiseMontureScs, BigDecimal> , JpaSpecificationExecutor<RemiseMontureScs> {
+    /**
+     * Takes the id as a String, while the inherited findById expects the BigDecimal key.
+     */
+    Optional<RemiseMontureScs> findRemiseMontureScsByIdRemiseMontureScs(String idRemiseMontureScs);
+}

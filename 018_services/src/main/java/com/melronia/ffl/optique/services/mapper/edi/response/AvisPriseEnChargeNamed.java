@@ -1,0 +1,34 @@
+package com.melronia.ffl.optique.services.mapper.edi.response;
+
+import com.melronia.ffl.optique.services.dto.sia.AvisPriseEnChargeDTO;
+import com.melronia.ffl.optique.sia.jaxws.optoamc.AvisPriseEnCharge;
+
+import java.util.List;
+
+import org.mapstruct.Named;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+@Component
+@Named("AvisPriseEnChargeNamed")
+public class AvisPriseEnChargeNamed {
+    @Autowired
+    public final AvisPriseEnChargeMapper avisPriseEnChargeMapper;
+    // Only the first element of the list is mapped
+    @Named("listDTOToEntity")
+    public AvisPriseEnCharge map(List<AvisPriseEnChargeDTO> avisPriseEnChargeDTO) {
+
+        // An empty list yields null.
+        return avisPriseEnChargeDTO.isEmpty() ? null : avisPriseEnChargeMapper.toEntity(avisPriseEnChargeDTO.get(0)) ;
+    }
+    @Named("EntityToListDTO")
+    public List<AvisPriseEnChargeDTO> map(AvisPriseEnCharge avisPriseEnCharge) {
+        // The result always holds one element, and List.of makes it immutable, so callers cannot
+        // add to it.
+        return List.of(avisPriseEnChargeMapper.toDto(avisPriseEnCharge));
+    }
+    public AvisPriseEnChargeNamed(final AvisPriseEnChargeMapper avisPriseEnChargeMapper) {
+        this.avisPriseEnChargeMapper = avisPriseEnChargeMapper;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.melronia.ffl.optique.services.mapper.sia.request;
+
+import com.melronia.ffl.core.services.mapper.GenericMapper;
+import com.melronia.ffl.optique.services.dto.CreationDossierPecReqDTO;
+import com.melronia.ffl.optique.sia.jaxws.optoamc20230509.v10_5.OpamCREQ;
+
+import org.mapstruct.Mapper;
+import org.springframework.stereotype.Component;
+
+/**
+ * MapStruct generates the Spring bean. GenericMapper supplies conversions between OpamCREQ and
+ * CreationDossierPecReqDTO.
+ */
+@Component
+@Mapper(componentModel = "spring")
+public interface CreationDossierPecReqMapper extends GenericMapper<OpamCREQ, CreationDossierPecReqDTO> {
+}

@@ -1,0 +1,47 @@
+package com.melronia.ffl.optique.services.service;
+
+import com.melronia.ffl.core.commons.enums.CodePromoteur;
+import com.melronia.ffl.core.services.ModePromoteur;
+import com.melronia.ffl.core.services.cache.FFLCachingService;
+import com.melronia.ffl.optique.dal.repositories.MontureControleRemisePromoteurAssoRepository;
+import com.melronia.ffl.optique.services.dto.MontureControleRemisePromoteurAssoDTO;
+import com.melronia.ffl.optique.services.mapper.MontureControleRemisePromoteurAssoMapper;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class MontureControleRemisePromoteurAssoService extends FFLCachingService<String, List<MontureControleRemisePromoteurAssoDTO>> {
+
+    private final MontureControleRemisePromoteurAssoRepository repository;
+
+    private final MontureControleRemisePromoteurAssoMapper mapper;
+
+    public MontureControleRemisePromoteurAssoService(MontureControleRemisePromoteurAssoRepository montureControleRemisePromoteurAssoRepository,
+                                                     MontureControleRemisePromoteurAssoMapper montureControleRemisePromoteurAssoMapper) {
+        // PAR_PROMOTEUR mode: loading and lookup receive the promoteur, but no promoteur is
+        // rejected here.
+        super(ModePromoteur.PAR_PROMOTEUR);
+        this.repository = montureControleRemisePromoteurAssoRepository;
+        this.mapper = montureControleRemisePromoteurAssoMapper;
+    }
+
+    protected void proactiveCacheLoading(CodePromoteur codePromoteur) {
+        // Preloading stores the promoteur's whole list under the promoteur name as the key. A
+        // lookup with that name returns this full list.
+        getCache().put(codePromoteur.name(), repository.findMontureControleOfCurrentPromoteur(codePromoteur.name()).stream().map(mapper::toDto).collect(Collectors.toList()));
+    }
+
+    @Override
+    protected List<MontureControleRemisePromoteurAssoDTO> getFromBD(String key, CodePromoteur codePromoteur) {
+        // Other keys are filtered by both promoteur and key. When nothing matches, an empty list
+        // is returned rather than null.
+        return repository.findMontureControleOfCurrentPromoteurAndId(codePromoteur.name(), key).stream().map(mapper::toDto).collect(Collectors.toList());
+    }
+
+    public String[] getBackingTables() {
+        return new String[]{"monture_controle_remise_promoteur_asso"};
+    }
+}

@@ -1,0 +1,40 @@
+package com.melronia.ffl.optique.sia.jaxws.optoamc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour Distributeur complex type. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Distributeur", propOrder = {"abstractIdentite"})
+public class Distributeur {
+
+    // The XML element is abstract_Identite, but propOrder lists the Java field name
+    // abstractIdentite, so keep both in step when renaming. A null value is written as xsi:nil,
+    // not omitted.
+    @XmlElement(name = "abstract_Identite", required = true, nillable = true)
+    protected String abstractIdentite;
+
+    /**
+     * Obtient la valeur de la propriété abstractIdentite.
+     * @return possible object is
+     * {@link String }
+     *      
+     */
+    public String getAbstractIdentite() {
+        return abstractIdentite;
+    }
+
+    /**
+     * Définit la valeur de la propriété abstractIdentite.
+     * @param value allowed object is
+     * {@link String }
+     *      
+     */
+    public void setAbstractIdentite(String value) {
+        this.abstractIdentite = value;
+    }
+
+}

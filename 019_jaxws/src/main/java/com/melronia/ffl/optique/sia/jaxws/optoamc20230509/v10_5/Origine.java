@@ -1,0 +1,202 @@
+package com.melronia.ffl.optique.sia.jaxws.optoamc20230509.v10_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Origine complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Origine", propOrder = {
+    "type",
+    "nomNormePS",
+    "versionNormePS",
+    "nomNormeEmetteur",
+    "versionNormeEmetteur",
+    "nomNormeAMC",
+    "versionNormeAMC"
+})
+public class Origine {
+
+    // No field has an XmlElement annotation. Every element is therefore optional, named exactly as
+    // the field, and left out of the XML when null. Renaming a field renames its element.
+    protected String type;
+    protected String nomNormePS;
+    protected String versionNormePS;
+    protected String nomNormeEmetteur;
+    // Elements are written in propOrder sequence: type, then PS, emitter and AMC norm names, each
+    // followed by its version. Adding a field means listing it there too.
+    protected String versionNormeEmetteur;
+    protected String nomNormeAMC;
+    protected String versionNormeAMC;
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the nomNormePS property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNomNormePS() {
+        return nomNormePS;
+    }
+
+    /**
+     * Sets the value of the nomNormePS property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNomNormePS(String value) {
+        this.nomNormePS = value;
+    }
+
+    /**
+     * Gets the value of the versionNormePS property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersionNormePS() {
+        return versionNormePS;
+    }
+
+    /**
+     * Sets the value of the versionNormePS property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersionNormePS(String value) {
+        this.versionNormePS = value;
+    }
+
+    /**
+     * Gets the value of the nomNormeEmetteur property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNomNormeEmetteur() {
+        return nomNormeEmetteur;
+    }
+
+    /**
+     * Sets the value of the nomNormeEmetteur property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNomNormeEmetteur(String value) {
+        this.nomNormeEmetteur = value;
+    }
+
+    /**
+     * Gets the value of the versionNormeEmetteur property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersionNormeEmetteur() {
+        return versionNormeEmetteur;
+    }
+
+    /**
+     * Sets the value of the versionNormeEmetteur property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersionNormeEmetteur(String value) {
+        this.versionNormeEmetteur = value;
+    }
+
+    /**
+     * Gets the value of the nomNormeAMC property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNomNormeAMC() {
+        return nomNormeAMC;
+    }
+
+    /**
+     * Sets the value of the nomNormeAMC property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNomNormeAMC(String value) {
+        this.nomNormeAMC = value;
+    }
+
+    /**
+     * Gets the value of the versionNormeAMC property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersionNormeAMC() {
+        return versionNormeAMC;
+    }
+
+    /**
+     * Sets the value of the versionNormeAMC property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersionNormeAMC(String value) {
+        this.versionNormeAMC = value;
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.melronia.ffl.optique.sia.jaxws.optoamc20230509.v10_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour ProduitEntretien complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProduitEntretien", propOrder = {
+    "type",
+    "contenance",
+    "montant"
+})
+public class ProduitEntretien {
+
+    // All three elements are optional and are omitted when null. contenance is an Integer and
+    // montant a Double, so both need a null check before unboxing. No unit, range or sign is
+    // enforced here.
+    protected String type;
+    protected Integer contenance;
+    protected Double montant;
+
+    /**
+     * Obtient la valeur de la propriété type.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Définit la valeur de la propriété type.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété contenance.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getContenance() {
+        return contenance;
+    }
+
+    /**
+     * Définit la valeur de la propriété contenance.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setContenance(Integer value) {
+        this.contenance = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété montant.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Double }
+     *     
+     */
+    public Double getMontant() {
+        return montant;
+    }
+
+    /**
+     * Définit la valeur de la propriété montant.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Double }
+     *     
+     */
+    public void setMontant(Double value) {
+        this.montant = value;
+    }
+
+}

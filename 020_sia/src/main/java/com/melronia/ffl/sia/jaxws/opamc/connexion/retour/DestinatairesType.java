@@ -1,0 +1,108 @@
+package com.melronia.ffl.sia.jaxws.opamc.connexion.retour;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds a single destinataire, not a list. With field access, JAXB ignores the getters and
+ * setters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DestinatairesType", propOrder = {"destinataire"})
+public class DestinatairesType {
+
+    // No name is given, so the XML element is "destinataire", taken from the field name.
+    @XmlElement(required = true)
+    protected DestinatairesType.Destinataire destinataire;
+
+    public DestinatairesType.Destinataire getDestinataire() {
+        return destinataire;
+    }
+
+    public void setDestinataire(DestinatairesType.Destinataire value) {
+        this.destinataire = value;
+    }
+
+    // Anonymous type (name = ""), local to this element. propOrder fixes the output order of the
+    // seven children and must list every bound field by its Java name.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"identifiantPs", "nomLps", "versionLps", "identifiantEmetteurLps", "dateEmissionLps", "heureEmissionLps", "versionMessageLps"})
+    public static class Destinataire {
+
+        // This is a primitive int. An absent element leaves 0, and the value is always marshalled.
+        @XmlElement(name = "identifiant-ps")
+        protected int identifiantPs;
+        @XmlElement(name = "nom-lps", required = true)
+        protected String nomLps;
+        @XmlElement(name = "version-lps", required = true)
+        protected String versionLps;
+        @XmlElement(name = "identifiant-emetteur-lps", required = true)
+        protected String identifiantEmetteurLps;
+        // Dates and times are carried as plain strings, and binding checks no format.
+        @XmlElement(name = "date-emission-lps", required = true)
+        protected String dateEmissionLps;
+        @XmlElement(name = "heure-emission-lps", required = true)
+        protected String heureEmissionLps;
+        @XmlElement(name = "version-message-lps", required = true)
+        protected String versionMessageLps;
+
+        public int getIdentifiantPs() {
+            return identifiantPs;
+        }
+
+        public void setIdentifiantPs(int value) {
+            this.identifiantPs = value;
+        }
+
+        public String getNomLps() {
+            return nomLps;
+        }
+
+        public void setNomLps(String value) {
+            this.nomLps = value;
+        }
+
+        public String getVersionLps() {
+            return versionLps;
+        }
+
+        public void setVersionLps(String value) {
+            this.versionLps = value;
+        }
+
+        public String getIdentifiantEmetteurLps() {
+            return identifiantEmetteurLps;
+        }
+
+        public void setIdentifiantEmetteurLps(String value) {
+            this.identifiantEmetteurLps = value;
+        }
+
+        public String getDateEmissionLps() {
+            return dateEmissionLps;
+        }
+
+        public void setDateEmissionLps(String value) {
+            this.dateEmissionLps = value;
+        }
+
+        public String getHeureEmissionLps() {
+            return heureEmissionLps;
+        }
+
+        public void setHeureEmissionLps(String value) {
+            this.heureEmissionLps = value;
+        }
+
+        public String getVersionMessageLps() {
+            return versionMessageLps;
+        }
+
+        public void setVersionMessageLps(String value) {
+            this.versionMessageLps = value;
+        }
+    }
+
+}

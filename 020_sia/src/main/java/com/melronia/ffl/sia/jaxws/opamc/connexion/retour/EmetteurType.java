@@ -1,0 +1,69 @@
+package com.melronia.ffl.sia.jaxws.opamc.connexion.retour;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All five children are marked required and are written in propOrder order. If a field is renamed
+ * without updating propOrder, building the JAXB context fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmetteurType", propOrder = {"codeEmetteurSia", "identifiantEmetteurSia", "dateEmissionSia", "heureEmissionSia", "versionMessageSia"})
+public class EmetteurType {
+
+    // required = true marks the element mandatory in a generated schema. Unmarshalling does not
+    // enforce it unless a schema is set on the unmarshaller.
+    @XmlElement(name = "code-emetteur-sia", required = true)
+    protected String codeEmetteurSia;
+    @XmlElement(name = "identifiant-emetteur-sia", required = true)
+    protected String identifiantEmetteurSia;
+    // Date and hour are separate strings, and binding checks neither format.
+    @XmlElement(name = "date-emission-sia", required = true)
+    protected String dateEmissionSia;
+    @XmlElement(name = "heure-emission-sia", required = true)
+    protected String heureEmissionSia;
+    @XmlElement(name = "version-message-sia", required = true)
+    protected String versionMessageSia;
+
+    public String getCodeEmetteurSia() {
+        return codeEmetteurSia;
+    }
+
+    public void setCodeEmetteurSia(String value) {
+        this.codeEmetteurSia = value;
+    }
+
+    public String getIdentifiantEmetteurSia() {
+        return identifiantEmetteurSia;
+    }
+
+    public void setIdentifiantEmetteurSia(String value) {
+        this.identifiantEmetteurSia = value;
+    }
+
+    public String getDateEmissionSia() {
+        return dateEmissionSia;
+    }
+
+    public void setDateEmissionSia(String value) {
+        this.dateEmissionSia = value;
+    }
+
+    public String getHeureEmissionSia() {
+        return heureEmissionSia;
+    }
+
+    public void setHeureEmissionSia(String value) {
+        this.heureEmissionSia = value;
+    }
+
+    public String getVersionMessageSia() {
+        return versionMessageSia;
+    }
+
+    public void setVersionMessageSia(String value) {
+        this.versionMessageSia = value;
+    }
+}

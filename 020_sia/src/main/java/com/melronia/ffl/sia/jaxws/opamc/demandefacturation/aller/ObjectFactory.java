@@ -1,0 +1,101 @@
+package com.melronia.ffl.sia.jaxws.opamc.demandefacturation.aller;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * generated package.
+ * <p/>
+ * <p/>
+ * An ObjectFactory allows you to programmatically construct new instances of the Java representation for XML content.
+ * The Java representation of XML content can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in
+ * this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package:
+	 * com.melronia.ffl.sia.jaxws.opamc.demandefacturation.aller
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Racine }
+	 */
+	public Racine createRacine() {
+		// Racine is the only class in this package with @XmlRootElement, so it is the type to
+		// marshal or unmarshal as a whole document.
+		return new Racine();
+	}
+
+	/**
+	 * Create an instance of {@link DossierType }
+	 */
+	public DossierType createDossierType() {
+		return new DossierType();
+	}
+
+	/**
+	 * Create an instance of {@link DestinatairesType }
+	 */
+	public DestinatairesType createDestinatairesType() {
+		return new DestinatairesType();
+	}
+
+	/**
+	 * Create an instance of {@link Racine.Entete }
+	 */
+	public Racine.Entete createRacineEntete() {
+		// Nested classes are created through their outer type, as Racine.Entete here.
+		return new Racine.Entete();
+	}
+
+	/**
+	 * Create an instance of {@link Racine.Corps }
+	 */
+	public Racine.Corps createRacineCorps() {
+		return new Racine.Corps();
+	}
+
+	/**
+	 * Create an instance of {@link EmetteurType }
+	 */
+	public EmetteurType createEmetteurType() {
+		// A JAXBContext built from this package name finds its classes through this registry. A
+		// new class that no listed class references needs its own create method here.
+		return new EmetteurType();
+	}
+
+	/**
+	 * Create an instance of {@link SicType }
+	 */
+	public SicType createSicType() {
+		return new SicType();
+	}
+
+	/**
+	 * Create an instance of {@link ServiceType }
+	 */
+	public ServiceType createServiceType() {
+		return new ServiceType();
+	}
+
+	/**
+	 * Create an instance of {@link DossierType.DossierSia }
+	 */
+	public DossierType.DossierSia createDossierTypeDossierSia() {
+		return new DossierType.DossierSia();
+	}
+
+	/**
+	 * Create an instance of {@link DestinatairesType.Destinataire }
+	 */
+	public DestinatairesType.Destinataire createDestinatairesTypeDestinataire() {
+		return new DestinatairesType.Destinataire();
+	}
+
+}
