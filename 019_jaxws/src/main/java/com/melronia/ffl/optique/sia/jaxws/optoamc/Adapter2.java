@@ -1,6 +1,6 @@
 package com.melronia.ffl.optique.sia.jaxws.optoamc;
 
-import com.melronia.ffl.sia.jaxws.adapters.DateAdapter;
+import com.melronia.ffl.core.sia.jaxws.adapters.DateAdapter;
 
 import java.time.LocalDate;
 

@@ -1,6 +1,6 @@
 package com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1;
 
-import com.melronia.ffl.sia.jaxws.adapters.DateAdapter;
+import com.melronia.ffl.core.sia.jaxws.adapters.DateAdapter;
 
 import java.time.LocalDate;
 
