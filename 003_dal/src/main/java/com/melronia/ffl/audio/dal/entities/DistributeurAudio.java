@@ -56,7 +56,7 @@ public class DistributeurAudio implements Serializable {
    * The other side owns the foreign key, so changing only this set does not persist. It stays out
    * of equality and JSON, whether read or written.
    */
-  @Setter(onMethod_ = @JsonIgnore)
+  @Setter
   @EqualsAndHashCode.Exclude
   @OneToMany(fetch = FetchType.LAZY, mappedBy = "distributeurAudio")
   @JsonIgnore

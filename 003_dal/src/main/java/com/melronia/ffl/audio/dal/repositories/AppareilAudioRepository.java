@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Optional;
 
 import org.springframework.data.jpa.repository.Query;
-import org.springframework.data.repository.CrudRepository;
+import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.repository.query.Param;
 import org.springframework.stereotype.Repository;
 
@@ -14,7 +14,7 @@ import org.springframework.stereotype.Repository;
  * Two of the native queries return Object[] rows, so callers read columns by position.
  */
 @Repository
-public interface AppareilAudioRepository extends CrudRepository<AppareilAudio, Integer> {
+public interface AppareilAudioRepository extends JpaRepository<AppareilAudio, Integer> {
     /**
      * This is a derived query that keeps devices whose saisie flag equals the argument.
      */

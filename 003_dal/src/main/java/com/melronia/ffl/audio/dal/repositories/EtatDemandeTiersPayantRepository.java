@@ -8,9 +8,9 @@ import org.springframework.data.repository.CrudRepository;
 import org.springframework.stereotype.Repository;
 
 /**
- * Looks a state up by its etatId string rather than by the Integer key.
+ * Looks a state up by its Integer etatId.
  */
 @Repository
 public interface EtatDemandeTiersPayantRepository extends CrudRepository<EtatDemandeTiersPayant, Integer> {
-  Optional<EtatDemandeTiersPayant> findByEtatId(final String etatId);
+  Optional<EtatDemandeTiersPayant> findByEtatId(final Integer etatId);
 }

@@ -12,5 +12,5 @@ import org.springframework.stereotype.Repository;
  */
 @Repository
 public interface EtatDevisRepository extends CrudRepository<EtatDevis, Integer> {
-  Optional<EtatDevis> findByEtatId(final String etatId);
+  Optional<EtatDevis> findByEtatId(final Integer etatId);
 }

@@ -39,7 +39,7 @@ public class AppareilAudioMarqueMapper {
         appareilAudioMarqueDTO.setDateSystemeAppareilAudio(((Timestamp) obj[13] ).toLocalDateTime());
         appareilAudioMarqueDTO.setIdentifiantAppareilMetier((String) obj[14]);
         appareilAudioMarqueDTO.setDateDemandeSupp(((Date) obj[15]).toLocalDate());
-        appareilAudioMarqueDTO.setSaisie((Boolean) obj[16]);
+        appareilAudioMarqueDTO.setSaisie(obj[16] == null ? null : "1".equals(obj[16].toString()));
 
         // The related rows contribute only their code, label, timestamp and, for marque, the
         // visible flag. Their identifiers are not read from the row.

@@ -38,7 +38,7 @@ public class EtatDemandeTiersPayantService extends FFLCachingService<String, Eta
     @Override
     protected EtatDemandeTiersPayantDTO getFromBD(String key) {
         // Returns null when no state has that id.
-        Optional<EtatDemandeTiersPayant> etatDemandeTiersPayant = etatDemandeTiersPayantRepository.findByEtatId(key);
+        Optional<EtatDemandeTiersPayant> etatDemandeTiersPayant = etatDemandeTiersPayantRepository.findByEtatId(Integer.valueOf(key));
         return etatDemandeTiersPayant.map(mapper::toDto).orElse(null);
     }
 

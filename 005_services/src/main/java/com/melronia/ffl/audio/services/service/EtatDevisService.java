@@ -37,7 +37,7 @@ public class EtatDevisService extends FFLCachingService<String, EtatDevisDTO> {
     @Override
     protected EtatDevisDTO getFromBD(String key) {
         // Returns null when no state has that id.
-        Optional<EtatDevis> etatDevis = etatDevisRepository.findByEtatId(key);
+        Optional<EtatDevis> etatDevis = etatDevisRepository.findByEtatId(Integer.valueOf(key));
         return etatDevis.map(etatDevisMapper::toDto).orElse(null);
     }
 

@@ -38,10 +38,12 @@ FFLCachingService<String, TreeSet<MarqueAudioCodeDistributeurDTO>> {
         for (Object[] records : marqueAudioRepository.findMarquesWithPromoteurWithDistributeur(codePromoteur.name())) {
             TreeSet<MarqueAudioCodeDistributeurDTO> marqueAudioCodeDistributeurDTO =
                 new TreeSet<>(new MarqueAudioCodeComparator());
-            Collection<?> marquesWithSameKey = getFromCache(records[5].toString());
+            Collection<MarqueAudioCodeDistributeurDTO> marquesWithSameKey = getFromCache(records[5].toString());
             marqueAudioCodeDistributeurDTO.add(marqueAudioMapper.toDto(records));
             if (marquesWithSameKey == null)
                 getCache().put(records[5].toString(), marqueAudioCodeDistributeurDTO);
+            else
+                marquesWithSameKey.addAll(marqueAudioCodeDistributeurDTO);
         }
     }
 

@@ -60,9 +60,7 @@ public class ValidationService {
                 somme += Integer.parseInt(listchars.get(i)) * 2;
                 continue;
             }
-            if (Integer.parseInt(listchars.get(i)) % 2 != 0) {
-                somme += Integer.parseInt(listchars.get(i));
-            }
+            somme += Integer.parseInt(listchars.get(i));
 
         }
 

@@ -3,6 +3,9 @@ package com.melronia.ffl.core.api.actuator;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.melronia.ffl.core.api.actuator.async.CheckerStatus;
 
+import java.util.Collection;
+import java.util.Map;
+
 import org.apache.commons.collections4.MultiValuedMap;
 
 /**
@@ -13,8 +16,8 @@ import org.apache.commons.collections4.MultiValuedMap;
 public class CustomHealth {
     private final MultiValuedMap<String, CheckerStatus> healthDetails;
     
-    public MultiValuedMap<String, CheckerStatus> getHealthDetails() {
-        return healthDetails;
+    public Map<String, Collection<CheckerStatus>> getHealthDetails() {
+        return healthDetails == null ? null : healthDetails.asMap();
     }
     
     public CustomHealth(final MultiValuedMap<String, CheckerStatus> healthDetails) {

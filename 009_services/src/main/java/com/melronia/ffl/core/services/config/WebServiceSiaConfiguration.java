@@ -39,6 +39,9 @@ public class WebServiceSiaConfiguration implements InitializingBean {
     private static final String CONTEXT_WS = "com.melronia.ffl.*.sia.jaxws.*.*";
     private static final String EXCHANGE_LOGGING_PARAMETER_PREFIX = "ffl.exchange.logging.promoteur";
 
+    @Value("${journalisation.base-url:https://%1$s.ods.opinsights.azure.com}")
+    private String baseUrl;
+
     @Value("${journalisation.api-version:}")
     private String apiVersion;
 
@@ -64,7 +67,7 @@ public class WebServiceSiaConfiguration implements InitializingBean {
                             log.debug("Promoteur {} : Instanciation d'un client pour la journalisation des appels SOAP", codePromoteur);
                             // apiVersion and logTypeName are shared by every promoteur and default
                             // to empty strings.
-                            this.logAnalyticsRestClientMap.put(codePromoteur, new LogAnalyticsRestClient(apiVersion, parameters.workspaceId, parameters.sharedKey, logTypeName));
+                            this.logAnalyticsRestClientMap.put(codePromoteur, new LogAnalyticsRestClient(baseUrl, apiVersion, parameters.workspaceId, parameters.sharedKey, logTypeName));
                         } else {
                             log.debug("Promoteur {} : Journalisation des appels SOAP désactivée", codePromoteur);
                         }

@@ -14,6 +14,8 @@ import org.springframework.context.annotation.Profile;
 @Profile("!test & !local")
 public class JournalisationConfiguration {
 
+  @Value("${journalisation.base-url:https://%1$s.ods.opinsights.azure.com}")
+  private String baseUrl;
   @Value("${journalisation.api-version}")
   private String apiVersion;
   @Value("${journalisation.workspace.id}")
@@ -41,7 +43,7 @@ public class JournalisationConfiguration {
    * Not a bean, so each call builds a new client; journalApi calls it once.
    */
   private LogAnalyticsRestClient logAnalyticsRestClient() {
-    return new LogAnalyticsRestClient(apiVersion, workspaceId, sharedKey, logTypeName);
+    return new LogAnalyticsRestClient(baseUrl, apiVersion, workspaceId, sharedKey, logTypeName);
   }
 
 }

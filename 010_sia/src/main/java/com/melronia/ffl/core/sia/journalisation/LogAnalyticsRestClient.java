@@ -32,8 +32,13 @@ public class LogAnalyticsRestClient implements InitializingBean {
 
   private static final String RESOURCE = "/api/logs";
 
-  private static final String URL_TEMPLATE = "https://%1$s.ods.opinsights.azure.com"
-      + RESOURCE + "?api-version=%2$s";
+  private static final String URL_TEMPLATE = RESOURCE + "?api-version=%2$s";
+
+  /**
+   * Adresse de base de l'API : un format dont %1$s est l'identifiant du workspace (paramètre
+   * journalisation.base-url, par défaut https://%1$s.ods.opinsights.azure.com).
+   */
+  private final String baseUrl;
 
   /**
    * La version d'API
@@ -78,8 +83,9 @@ public class LogAnalyticsRestClient implements InitializingBean {
   /**
    * Constructeur.
    */
-  public LogAnalyticsRestClient(final String apiVersion, final String workspaceId,
+  public LogAnalyticsRestClient(final String baseUrl, final String apiVersion, final String workspaceId,
       final String sharedKey, final String logTypeName) {
+    this.baseUrl = baseUrl;
     this.apiVersion = apiVersion;
     this.workspaceId = workspaceId;
     this.sharedKey = sharedKey;
@@ -204,7 +210,7 @@ public class LogAnalyticsRestClient implements InitializingBean {
         "HmacSHA256");
 
     // Argument order follows the template: 1 is workspaceId, 2 is apiVersion.
-    this.resourceURL = String.format(URL_TEMPLATE, workspaceId, apiVersion);
+    this.resourceURL = String.format(baseUrl + URL_TEMPLATE, workspaceId, apiVersion);
 
     headers = new HttpHeaders();
     headers.add("Log-Type", logTypeName);

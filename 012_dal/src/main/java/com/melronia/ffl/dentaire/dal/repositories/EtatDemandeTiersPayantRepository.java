@@ -11,7 +11,7 @@ import org.springframework.stereotype.Repository;
 public interface EtatDemandeTiersPayantRepository extends CrudRepository<EtatDemandeTiersPayant, Integer> {
 
     /**
-     * Matches the String etatId field, not the Integer primary key.
+     * Matches the Integer etatId primary key.
      */
-    Optional<EtatDemandeTiersPayant> findByEtatId(final String etatId);
+    Optional<EtatDemandeTiersPayant> findByEtatId(final Integer etatId);
 }

@@ -11,7 +11,7 @@ import org.springframework.stereotype.Repository;
 public interface EtatDevisRepository extends CrudRepository<EtatDevis, Integer> {
 
     /**
-     * Matches the String etatId field. Empty Optional when no state matches.
+     * Matches the Integer etatId field. Empty Optional when no state matches.
      */
-    Optional<EtatDevis> findByEtatId(final String etatId);
+    Optional<EtatDevis> findByEtatId(final Integer etatId);
 }

@@ -12,7 +12,7 @@ public interface EtatFacturationActesOpposablesRepository
         extends CrudRepository<EtatFacturationActesOpposables, Integer> {
 
     /**
-     * Matches the String etatId field. Empty Optional when absent, throws if several rows match.
+     * Matches the Integer etatId field. Empty Optional when absent, throws if several rows match.
      */
-    Optional<EtatFacturationActesOpposables> findByEtatId(String etatId);
+    Optional<EtatFacturationActesOpposables> findByEtatId(Integer etatId);
 }

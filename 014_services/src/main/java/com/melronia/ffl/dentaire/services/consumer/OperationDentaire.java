@@ -21,7 +21,7 @@ public interface OperationDentaire {
     com.melronia.ffl.sia.jaxws.opamc.recherche.retour.Racine listerDossiersEFI( com.melronia.ffl.sia.jaxws.opamc.recherche.aller.Racine racine );
 
     // Annulation
-    com.melronia.ffl.sia.jaxws.opamc.annulation.retour.Racine annulerPEC( com.melronia.ffl.sia.jaxws.opamc.annulation.aller.Racine racine );
+    com.melronia.ffl.sia.jaxws.opamc.annulation.retour.Racine annulerPEC( com.melronia.ffl.sia.jaxws.opamc.consultation.aller.Racine racine );
 
     // Consultation
     com.melronia.ffl.sia.jaxws.opamc.consultation.retour.Racine visualiserPEC( com.melronia.ffl.sia.jaxws.opamc.consultation.aller.Racine racine );

@@ -114,7 +114,7 @@ public class OperationServiceDentaire implements OperationDentaire {
     // ----------------------------------------------------------------------------------------------------------------
     @Override
     @Journalisation( domaine = Domaine.DENTAIRE, service = ServiceSIA.ANNULATION )
-    public com.melronia.ffl.sia.jaxws.opamc.annulation.retour.Racine annulerPEC( com.melronia.ffl.sia.jaxws.opamc.annulation.aller.Racine annulationAller ) {
+    public com.melronia.ffl.sia.jaxws.opamc.annulation.retour.Racine annulerPEC( com.melronia.ffl.sia.jaxws.opamc.consultation.aller.Racine annulationAller ) {
         log.info( "Appel Externe annulation Dossier EFI" );
         String xmlString = marshal( annulationAller );
         ResponseEntity<String> response = sendAndReceiveDatas( denamcWebServiceURLProvider.url(), xmlString );

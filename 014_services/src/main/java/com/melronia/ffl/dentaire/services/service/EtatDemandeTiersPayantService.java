@@ -40,12 +40,12 @@ public class EtatDemandeTiersPayantService extends FFLCachingService<String, Eta
   }
 
   /**
-   * The key goes to findByEtatId as a string. An unknown state gives null without calling the
+   * The key goes to findByEtatId as an Integer. An unknown state gives null without calling the
    * mapper.
    */
   @Override
   protected EtatDemandeTiersPayantDTO getFromBD(final String etat_demande_id) {
-    Optional<EtatDemandeTiersPayant> etatDemandeTiersPayant = etatDemandeTiersPayantRepository.findByEtatId(etat_demande_id);
+    Optional<EtatDemandeTiersPayant> etatDemandeTiersPayant = etatDemandeTiersPayantRepository.findByEtatId(Integer.valueOf(etat_demande_id));
     return etatDemandeTiersPayant.map(mapper::toDto).orElse(null);
   }
 

@@ -40,12 +40,12 @@ public class EtatDevisService extends FFLCachingService<String, EtatDevisDTO> {
   }
 
   /**
-   * The string key goes to findByEtatId unchanged. An unknown state returns null and skips the
+   * The string key goes to findByEtatId as an Integer. An unknown state returns null and skips the
    * mapper.
    */
   @Override
   protected EtatDevisDTO getFromBD(final String etat_devis_id) {
-    Optional<EtatDevis> etatDevis = etatDevisRepository.findByEtatId(etat_devis_id);
+    Optional<EtatDevis> etatDevis = etatDevisRepository.findByEtatId(Integer.valueOf(etat_devis_id));
     return etatDevis.map(etatDevisMapper::toDto).orElse(null);
   }
 

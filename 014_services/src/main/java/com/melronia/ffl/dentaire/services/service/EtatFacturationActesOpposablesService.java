@@ -39,7 +39,7 @@ public class EtatFacturationActesOpposablesService extends FFLCachingService<Str
     @Override
     protected EtatFacturationActesOpposablesDTO getFromBD(String key) {
         // An absent row yields null rather than an exception.
-        Optional<EtatFacturationActesOpposables> etatFacturationActeOpposable = etatFacturationActeOpposableRepository.findByEtatId(key);
+        Optional<EtatFacturationActesOpposables> etatFacturationActeOpposable = etatFacturationActeOpposableRepository.findByEtatId(Integer.valueOf(key));
         return etatFacturationActeOpposable.map(etatFacturationActeOpposableMapper::toDto)
                 .orElse(null);
     }

@@ -8,7 +8,6 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.PropertySource;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.transaction.annotation.EnableTransactionManagement;
-import org.springframework.ws.config.annotation.EnableWs;
 import org.springframework.ws.wsdl.wsdl11.SimpleWsdl11Definition;
 import org.springframework.ws.wsdl.wsdl11.Wsdl11Definition;
 
@@ -16,7 +15,6 @@ import org.springframework.ws.wsdl.wsdl11.Wsdl11Definition;
  * Component scanning covers all of com.melronia.ffl, so beans from sibling modules, such as the
  * shared controller base, are picked up. Entity scanning is limited to the dal.entities package.
  */
-@EnableWs
 @Configuration
 @ComponentScan(basePackages = { "com.melronia.ffl" })
 @EntityScan(basePackages = { "com.melronia.ffl.optique.dal.entities" })

@@ -12,7 +12,7 @@ import org.springframework.data.jpa.repository.Query;
 import org.springframework.data.repository.query.Param;
 
 public interface DureeValiditeOrdonnanceLentilleRepository extends JpaRepository<DureeValiditeOrdonnanceLentille, String>, JpaSpecificationExecutor<DureeValiditeOrdonnanceLentille> {
-	Optional<DureeValiditeOrdonnanceLentille> findDureeValiditeOrdonnanceLentilleByIdDureeValiditeOrdonnanceLentille(String id);
+	Optional<DureeValiditeOrdonnanceLentille> findDureeValiditeOrdonnanceLentilleByIdDureeValiditeOrdonnanceLentille(Integer id);
 
 	/**
 	 * BETWEEN includes both ends, so a date or age equal to a bound matches. Overlapping ranges,

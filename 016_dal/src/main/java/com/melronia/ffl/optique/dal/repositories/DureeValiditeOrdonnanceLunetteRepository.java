@@ -12,7 +12,7 @@ import org.springframework.data.jpa.repository.Query;
 
 public interface DureeValiditeOrdonnanceLunetteRepository extends JpaRepository<DureeValiditeOrdonnanceLunette, String>, JpaSpecificationExecutor<DureeValiditeOrdonnanceLunette> {
 
-	Optional<DureeValiditeOrdonnanceLunette> findDureeValiditeOrdonnanceLunetteByIdDureeValiditeOrdonnanceLunette(String id);
+	Optional<DureeValiditeOrdonnanceLunette> findDureeValiditeOrdonnanceLunetteByIdDureeValiditeOrdonnanceLunette(Integer id);
 
 	/**
 	 * Both ranges include their bounds. With no matching row the list is empty, and ranges sharing

@@ -10,7 +10,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface EtatDemandeTiersPayantRepository extends CrudRepository<EtatDemandeTiersPayant, Integer> {
 	/**
-	 * Looks up by the String etatId property, not by the Integer primary key.
+	 * Looks up by the Integer etatId property, not by the Integer primary key.
 	 */
-	Optional<EtatDemandeTiersPayant> findByEtatId(final String etatId);
+	Optional<EtatDemandeTiersPayant> findByEtatId(final Integer etatId);
 }

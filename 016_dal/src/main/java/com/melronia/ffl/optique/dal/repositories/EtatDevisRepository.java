@@ -10,7 +10,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface EtatDevisRepository extends CrudRepository<EtatDevis, Integer> {
 	/**
-	 * etatId is a String property, separate from the Integer primary key.
+	 * etatId is an Integer property, separate from the Integer primary key.
 	 */
-	Optional<EtatDevis> findByEtatId(final String etatId);
+	Optional<EtatDevis> findByEtatId(final Integer etatId);
 }

@@ -6,9 +6,9 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
 
 /**
- * Only the inherited CRUD and specification queries are offered; the entity key is a Long.
+ * Only the inherited CRUD and specification queries are offered; the entity key is an Integer.
  */
-public interface InformationSpecifiqueIteRepository extends JpaRepository<InformationSpecifiqueIte, Long>, JpaSpecificationExecutor<InformationSpecifiqueIte> {
+public interface InformationSpecifiqueIteRepository extends JpaRepository<InformationSpecifiqueIte, Integer>, JpaSpecificationExecutor<InformationSpecifiqueIte> {
 
 
 }

@@ -12,9 +12,9 @@ import org.springframework.data.jpa.repository.Query;
 public interface LentilleControleRemisePromoteurAssoRepository extends JpaRepository<LentilleControleRemisePromoteurAsso,String>, JpaSpecificationExecutor<LentilleControleRemisePromoteurAsso> {
 
     /**
-     * Lookup by the String key; empty when absent.
+     * Lookup by the Integer key; empty when absent.
      */
-    Optional<LentilleControleRemisePromoteurAsso> findLentilleControleRemisePromoteurAssoByIdLentilleControleRemisePromoteurAsso(final String idLentilleControleRemisePromoteurAsso);
+    Optional<LentilleControleRemisePromoteurAsso> findLentilleControleRemisePromoteurAssoByIdLentilleControleRemisePromoteurAsso(final Integer idLentilleControleRemisePromoteurAsso);
 
     /**
      * ?1 binds codePromoteur by position. All associations of that promoter are returned, or an

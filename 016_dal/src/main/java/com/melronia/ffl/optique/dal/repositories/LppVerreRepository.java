@@ -9,7 +9,7 @@ import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
 import org.springframework.data.jpa.repository.Query;
 import org.springframework.data.repository.query.Param;
 
-public interface LppVerreRepository extends JpaRepository<LppVerre,Long>, JpaSpecificationExecutor<LppVerre> {
+public interface LppVerreRepository extends JpaRepository<LppVerre,Integer>, JpaSpecificationExecutor<LppVerre> {
 
     /**
      * The int argument is matched against type_verre.c_opto_type_verre. Sphere bounds are

@@ -7,7 +7,7 @@ import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
 
 public interface MarqueModeleMontureScsRepository extends JpaRepository<MarqueModeleMontureScs, String>, JpaSpecificationExecutor<MarqueModeleMontureScs> {
     /**
-     * Returns null, not an empty Optional, when the String id is unknown.
+     * Returns null, not an empty Optional, when the id is unknown.
      */
-    MarqueModeleMontureScs findMarqueModeleMontureScsByIdMarqueModeleMontureScs(final String idMarqueModeleMontureScs);
+    MarqueModeleMontureScs findMarqueModeleMontureScsByIdMarqueModeleMontureScs(final Integer idMarqueModeleMontureScs);
 }

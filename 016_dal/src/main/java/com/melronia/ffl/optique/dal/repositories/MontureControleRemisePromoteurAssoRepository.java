@@ -20,5 +20,5 @@ public interface MontureControleRemisePromoteurAssoRepository extends JpaReposit
      * Both conditions must hold, so an id belonging to another promoteur yields an empty list.
      */
     @Query( "select monture from MontureControleRemisePromoteurAsso monture where monture.cPromoteur = ?1 and monture.idMontureControleRemisePromoteurAsso = ?2")
-     List<MontureControleRemisePromoteurAsso> findMontureControleOfCurrentPromoteurAndId(String cPromoteur, String id);
+     List<MontureControleRemisePromoteurAsso> findMontureControleOfCurrentPromoteurAndId(String cPromoteur, Integer id);
 }

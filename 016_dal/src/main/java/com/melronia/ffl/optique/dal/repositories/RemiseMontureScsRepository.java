@@ -10,7 +10,7 @@ import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
 
 public interface RemiseMontureScsRepository extends JpaRepository<RemiseMontureScs, BigDecimal> , JpaSpecificationExecutor<RemiseMontureScs> {
     /**
-     * Takes the id as a String, while the inherited findById expects the BigDecimal key.
+     * Takes the id as an Integer, while the inherited findById expects the BigDecimal key.
      */
-    Optional<RemiseMontureScs> findRemiseMontureScsByIdRemiseMontureScs(String idRemiseMontureScs);
+    Optional<RemiseMontureScs> findRemiseMontureScsByIdRemiseMontureScs(Integer idRemiseMontureScs);
 }

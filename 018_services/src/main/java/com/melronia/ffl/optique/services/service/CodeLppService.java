@@ -29,11 +29,10 @@ public class CodeLppService extends FFLCachingService<String, CodeLppDTO> {
 
     @Override
     protected void proactiveCacheLoading() {
-        // Keys use toString of the code, so lookups must pass the same text, for example 1234 is
-        // stored under "1234".
+        // Keys are the LPP label, the key getFromBD looks up, so lookups must pass the same text.
         StreamSupport.stream(codeLppRepository.findAll().spliterator(), false)
             .map(codeLppMapper::toDto)
-            .forEach(codeLppDTO -> getCache().put(codeLppDTO.getCodeCodeLpp().toString(), codeLppDTO));
+            .forEach(codeLppDTO -> getCache().put(codeLppDTO.getLCodeLpp(), codeLppDTO));
     }
 
     @Override

@@ -29,10 +29,12 @@ public class CoeffMajorationDomService extends FFLCachingService<String, CoeffMa
 
     @Override
     protected void proactiveCacheLoading() {
-        // Preloads every row regardless of date. If a department has several rows, the last one
-        // put wins.
+        // Preloads only the rows valid today (bounds included), as getFromBD looks them up.
+        LocalDate today = LocalDate.now();
         StreamSupport.stream(repository.findAll().spliterator(), false)
             .map(mapper::toDto)
+            .filter(coeff -> coeff.getDateDebut() != null && coeff.getDateFin() != null
+                && !today.isBefore(coeff.getDateDebut()) && !today.isAfter(coeff.getDateFin()))
             .forEach(coeff -> getCache().put(coeff.getCodeDepartement(),coeff))
         ;
     }

@@ -35,9 +35,9 @@ public class DureeValiditeOrdonnanceLentilleService extends FFLCachingService<St
 
     @Override
     protected DureeValiditeOrdonnanceLentilleDTO getFromBD(String key) {
-        // The string key is passed to the repository as is. When no row matches, the mapper
+        // The string key is parsed to the Integer id. When no row matches, the mapper
         // receives null.
-        return mapper.toDto(this.repository.findDureeValiditeOrdonnanceLentilleByIdDureeValiditeOrdonnanceLentille(key)
+        return mapper.toDto(this.repository.findDureeValiditeOrdonnanceLentilleByIdDureeValiditeOrdonnanceLentille(Integer.valueOf(key))
                 .orElse(null));
     }
 

@@ -35,9 +35,9 @@ public class DureeValiditeOrdonnanceLunetteService extends FFLCachingService<Str
 
     @Override
     protected DureeValiditeOrdonnanceLunetteDTO getFromBD(String key) {
-        // The string key is passed to the repository as is. When no row matches, the mapper
+        // The string key is parsed to the Integer id. When no row matches, the mapper
         // receives null.
-        return mapper.toDto(this.repository.findDureeValiditeOrdonnanceLunetteByIdDureeValiditeOrdonnanceLunette(key)
+        return mapper.toDto(this.repository.findDureeValiditeOrdonnanceLunetteByIdDureeValiditeOrdonnanceLunette(Integer.valueOf(key))
                 .orElse(null));
     }
 

@@ -43,7 +43,7 @@ public class EtatDemandeTiersPayantService extends FFLCachingService<String, Eta
 
     @Override
     protected EtatDemandeTiersPayantDTO getFromBD(String key) {
-        Optional<EtatDemandeTiersPayant> etatDemandeTiersPayant = etatDemandeTiersPayantRepository.findByEtatId(key);
+        Optional<EtatDemandeTiersPayant> etatDemandeTiersPayant = etatDemandeTiersPayantRepository.findByEtatId(Integer.valueOf(key));
         // Returns null when no state has this id, without calling the mapper.
         return etatDemandeTiersPayant.map(mapper::toDto).orElse(null);
     }

@@ -38,7 +38,7 @@ public class EtatDevisService extends FFLCachingService<String, EtatDevisDTO> {
 
     @Override
     protected EtatDevisDTO getFromBD(String key) {
-        Optional<EtatDevis> etatDevis = etatDevisRepository.findByEtatId(key);
+        Optional<EtatDevis> etatDevis = etatDevisRepository.findByEtatId(Integer.valueOf(key));
         // Returns null when no state has this id, without calling the mapper.
         return etatDevis.map(etatDevisMapper::toDto).orElse(null);
     }

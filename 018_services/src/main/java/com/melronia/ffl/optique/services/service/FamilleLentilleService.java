@@ -27,9 +27,9 @@ public class FamilleLentilleService extends FFLCachingService<String, FamilleLen
 
 
     protected void proactiveCacheLoading() {
-        // Preloaded entries are keyed by codeOptoFamilleLentille, and each entry replaces any
-        // earlier entry stored under the same key.
-        repository.findAll().stream().map(mapper::toDto).forEach(familleLentille -> getCache().put(familleLentille.getCodeOptoFamilleLentille(), familleLentille));
+        // Preloaded entries are keyed by libelleFamille, the key getFromBD looks up, and each entry
+        // replaces any earlier entry stored under the same key.
+        repository.findAll().stream().map(mapper::toDto).forEach(familleLentille -> getCache().put(familleLentille.getLibelleFamille(), familleLentille));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class InformationSpecifiqueIteService extends FFLCachingService<String, I
         // throws IllegalStateException when the code passed in is not ITE.
         Assert.state(CodePromoteur.ITE.equals(codePromoteur), "Ce cache n'est pas autorisé pour ce promoteur");
         // Keys are built with String.valueOf(id), so getFromBD can parse them back with
-        // Long.parseLong.
+        // Integer.valueOf.
         repository.findAll().stream().map(mapper::toDto).forEach(informationSpecifique -> getCache().put(String.valueOf(informationSpecifique.getIdInformationSpecifiqueIte()), informationSpecifique));
     }
 
@@ -43,9 +43,9 @@ public class InformationSpecifiqueIteService extends FFLCachingService<String, I
     @PreAuthorize("@contextPromoteurFilterService.isPromoteur('ITE')")
     protected InformationSpecifiqueIteDTO getFromBD(String key, final CodePromoteur codePromoteur) {
         Assert.state(CodePromoteur.ITE.equals(codePromoteur), "Ce cache n'est pas autorisé pour ce promoteur");
-        // A key that is not a decimal long throws NumberFormatException. A missing row hands null
+        // A key that is not a decimal integer throws NumberFormatException. A missing row hands null
         // to the mapper.
-        return mapper.toDto(repository.findById(Long.parseLong(key)).orElse(null));
+        return mapper.toDto(repository.findById(Integer.valueOf(key)).orElse(null));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.melronia.ffl.optique.services.service;
 
-import com.melronia.ffl.core.commons.context.PromoteurContextHolder;
 import com.melronia.ffl.core.services.ModePromoteur;
 import com.melronia.ffl.core.services.cache.FFLCachingService;
 import com.melronia.ffl.optique.dal.entities.LentilleControleRemisePromoteurAsso;
@@ -29,19 +28,19 @@ public class LentilleControleRemisePromoteurAssoService extends FFLCachingServic
 
     @Override
     protected void proactiveCacheLoading() {
-        // PromoteurContextHolder must hold a promoteur when this runs. Entries are keyed by
-        // cPromoteur, so rows with the same cPromoteur share one key.
-        repository.findLentilleControleOfCurrentPromoteur(PromoteurContextHolder.get().name()).
+        // This cache is common to all promoteurs, as getFromBD is: every row is loaded, keyed by
+        // the text of its id, the key getFromBD looks up.
+        repository.findAll().
                 stream().
                 map(mapper::toDto).
-                forEach(lentilleControleRemisePromoteurAssoDTO -> getCache().put(lentilleControleRemisePromoteurAssoDTO.getCPromoteur(), lentilleControleRemisePromoteurAssoDTO));
+                forEach(lentilleControleRemisePromoteurAssoDTO -> getCache().put(String.valueOf(lentilleControleRemisePromoteurAssoDTO.getIdLentilleControleRemisePromoteurAsso()), lentilleControleRemisePromoteurAssoDTO));
     }
 
     @Override
     protected LentilleControleRemisePromoteurAssoDTO getFromBD(String key) {
         // The key is passed straight to the lookup by association id. A missing row hands null to
         // the mapper.
-        return mapper.toDto(repository.findLentilleControleRemisePromoteurAssoByIdLentilleControleRemisePromoteurAsso(key).orElse(null));
+        return mapper.toDto(repository.findLentilleControleRemisePromoteurAssoByIdLentilleControleRemisePromoteurAsso(Integer.valueOf(key)).orElse(null));
 
     }
 

@@ -34,9 +34,9 @@ public class LppVerreService extends FFLCachingService<String, LppVerreDTO> {
 
     @Override
     protected LppVerreDTO getFromBD(String key) {
-        // The key is parsed with Long.valueOf, so a non-numeric key throws NumberFormatException.
+        // The key is parsed with Integer.valueOf, so a non-numeric key throws NumberFormatException.
         // Returns null when no row has that id.
-        return repository.findById(Long.valueOf(key)).map(mapper::toDto).orElse(null);
+        return repository.findById(Integer.valueOf(key)).map(mapper::toDto).orElse(null);
     }
 
     @Override

@@ -31,10 +31,10 @@ public class MarqueModeleMontureSCSService extends FFLCachingService<String,Marq
         // the repository is read.
         Assert.state(CodePromoteur.SCS.equals(codePromoteur), "Ce cache n'est pas autorisé pour ce promoteur");
 
-        // Entries are keyed by the modele monture value of each DTO.
+        // Entries are keyed by the text of each DTO's id, the key getFromBD looks up.
         repository.findAll().stream()
                 .map(mapper::toDto)
-                .forEach(marqueModeleMontureSCSDTO -> getCache().put(marqueModeleMontureSCSDTO.getModeleMonture(), marqueModeleMontureSCSDTO));
+                .forEach(marqueModeleMontureSCSDTO -> getCache().put(String.valueOf(marqueModeleMontureSCSDTO.getIdMarqueModeleMontureScs()), marqueModeleMontureSCSDTO));
     }
 
     @PreAuthorize("@contextPromoteurFilterService.isPromoteur('SCS')")
@@ -43,7 +43,7 @@ public class MarqueModeleMontureSCSService extends FFLCachingService<String,Marq
         // Same promoteur guard as the preload. No lookup runs for another promoteur.
         Assert.state(CodePromoteur.SCS.equals(codePromoteur), "Ce cache n'est pas autorisé pour ce promoteur");
 
-        return mapper.toDto(repository.findMarqueModeleMontureScsByIdMarqueModeleMontureScs(key));
+        return mapper.toDto(repository.findMarqueModeleMontureScsByIdMarqueModeleMontureScs(Integer.valueOf(key)));
     }
 
     @Override

@@ -25,10 +25,10 @@ public class ModeleLentilleByCodeService extends FFLCachingService<String,Modele
 
     @Override
     protected void proactiveCacheLoading() {
-        // Preloaded entries are keyed by String.valueOf(idModeleLentille).
+        // Preloaded entries are keyed by codeOptoLentille, the key getFromBD looks up.
         repository.findAll().stream()
                 .map(mapper::toDto)
-                .forEach(modeleLentilleDTO -> getCache().put(String.valueOf(modeleLentilleDTO.getIdModeleLentille()), modeleLentilleDTO));
+                .forEach(modeleLentilleDTO -> getCache().put(modeleLentilleDTO.getCodeOptoLentille(), modeleLentilleDTO));
     }
 
     @Override

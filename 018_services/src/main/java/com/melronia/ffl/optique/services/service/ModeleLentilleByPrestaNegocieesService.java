@@ -29,19 +29,14 @@ public class ModeleLentilleByPrestaNegocieesService extends FFLCachingService<Li
 
     @Override
     protected void proactiveCacheLoading() {
-        // These two lists are created once and shared by every row of the loop.
-        List<String> listePresta = new ArrayList<>();
-        List<ModeleLentilleDTO> listeModeleLentille = new ArrayList<>();
         for (ModeleLentille modeleLentille : repository.findAll()) {
-            listeModeleLentille.add(mapper.toDto(modeleLentille));
-            // Keeps listePresta free of duplicates in first-seen order. For codes A, A, B it holds
-            // [A], then [A], then [A, B].
-            if (!listePresta.contains(modeleLentille.getCodeOptoLentille())) {
-                listePresta.add(modeleLentille.getCodeOptoLentille());
-            }
-            // The lookup uses the current, growing listePresta as the key.
+            // Each row gets its own key and list: the one-element list of its code opto lentille,
+            // and the models sharing that code. For codes A, A, B: [A] holds two models, [B] one.
+            List<String> listePresta = List.of(modeleLentille.getCodeOptoLentille());
             List<ModeleLentilleDTO> listeModeleLentilleWithSameKey = getFromCache(listePresta);
             if (listeModeleLentilleWithSameKey == null) {
+                List<ModeleLentilleDTO> listeModeleLentille = new ArrayList<>();
+                listeModeleLentille.add(mapper.toDto(modeleLentille));
                 getCache().put(listePresta, listeModeleLentille);
             } else {
                 listeModeleLentilleWithSameKey.add(mapper.toDto(modeleLentille));

@@ -55,6 +55,6 @@ public class ModeleVerreIteByCodeService extends FFLCachingService<ModeleVerreBy
 
     @Override
     public String[] getBackingTables() {
-        return new String[]{"modele_verre"};
+        return new String[]{"modele_verre_ite"};
     }
 }

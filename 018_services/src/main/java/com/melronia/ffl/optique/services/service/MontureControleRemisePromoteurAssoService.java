@@ -29,16 +29,17 @@ public class MontureControleRemisePromoteurAssoService extends FFLCachingService
     }
 
     protected void proactiveCacheLoading(CodePromoteur codePromoteur) {
-        // Preloading stores the promoteur's whole list under the promoteur name as the key. A
-        // lookup with that name returns this full list.
-        getCache().put(codePromoteur.name(), repository.findMontureControleOfCurrentPromoteur(codePromoteur.name()).stream().map(mapper::toDto).collect(Collectors.toList()));
+        // Preloading stores each row of the promoteur, as a one-element list, under the text of its
+        // id, the key getFromBD looks up.
+        repository.findMontureControleOfCurrentPromoteur(codePromoteur.name()).stream().map(mapper::toDto)
+                .forEach(montureControle -> getCache().put(String.valueOf(montureControle.getIdMontureControleRemisePromoteurAsso()), List.of(montureControle)));
     }
 
     @Override
     protected List<MontureControleRemisePromoteurAssoDTO> getFromBD(String key, CodePromoteur codePromoteur) {
         // Other keys are filtered by both promoteur and key. When nothing matches, an empty list
         // is returned rather than null.
-        return repository.findMontureControleOfCurrentPromoteurAndId(codePromoteur.name(), key).stream().map(mapper::toDto).collect(Collectors.toList());
+        return repository.findMontureControleOfCurrentPromoteurAndId(codePromoteur.name(), Integer.valueOf(key)).stream().map(mapper::toDto).collect(Collectors.toList());
     }
 
     public String[] getBackingTables() {

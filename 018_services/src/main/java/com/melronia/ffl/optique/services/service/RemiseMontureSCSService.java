@@ -35,11 +35,10 @@ public class RemiseMontureSCSService extends FFLCachingService<String, RemiseMon
         // This check runs inside the method, separately from @PreAuthorize. Any promoteur other
         // than SCS gets an IllegalStateException before anything is read.
         Assert.state(CodePromoteur.SCS.equals(codePromoteur), "Ce cache n'est pas autorisé pour ce promoteur");
-        // Each row is keyed by the text of its minimum discount rate. A null rate would make
-        // toString throw.
+        // Each row is keyed by the text of its id, the key getFromBD looks up.
         repository.findAll().stream()
             .map(mapper::toDto)
-            .forEach(remiseMontureScsDTO -> getCache().put(remiseMontureScsDTO.getTauxRemiseMinimum().toString(), remiseMontureScsDTO));
+            .forEach(remiseMontureScsDTO -> getCache().put(String.valueOf(remiseMontureScsDTO.getIdRemiseMontureScs()), remiseMontureScsDTO));
     }
 
     @Override
@@ -50,7 +49,7 @@ public class RemiseMontureSCSService extends FFLCachingService<String, RemiseMon
         // Same SCS-only guard as the preload.
         Assert.state(CodePromoteur.SCS.equals(codePromoteur), "Ce cache n'est pas autorisé pour ce promoteur");
         // The argument is looked up as the row id. When no row is found, the mapper receives null.
-        return mapper.toDto(repository.findRemiseMontureScsByIdRemiseMontureScs(tauxRemise).orElse(null));
+        return mapper.toDto(repository.findRemiseMontureScsByIdRemiseMontureScs(Integer.valueOf(tauxRemise)).orElse(null));
     }
 
     @Override

@@ -33,26 +33,27 @@ public class SupplementVerreByModeleVerreService extends FFLCachingService<Strin
     @Override
     protected void proactiveCacheLoading()
     {
-        // Groups rows by code supplement verre. For example, three rows with code "A" give one
-        // entry "A" holding three DTOs, in findAll order.
+        // Groups supplements by the code of each modele verre they are associated with, the key
+        // getFromBD looks up. For example, three supplements of modele "A" give one entry "A"
+        // holding three DTOs, in findAll order.
         repository.findAll()
-            .forEach(supplementVerre -> {
+            .forEach(supplementVerre -> supplementVerre.getVerreSupplementAssos().forEach(verreSupplementAsso -> {
                 // A fresh ArrayList is used so that later rows with the same code can be appended
                 // to it.
                 List<SupplementVerreByModeleVerreDTO> supplementVerreDTOList = new ArrayList<>();
                 supplementVerreDTOList.add(mapper.toDto(supplementVerre));
                 // The else branch changes the cached entry only if the list returned here is the
                 // one stored in the cache.
-                List<SupplementVerreByModeleVerreDTO> supplementVerreWithSameKey = getFromCache(supplementVerre.getCodeSupplementVerre());
+                List<SupplementVerreByModeleVerreDTO> supplementVerreWithSameKey = getFromCache(verreSupplementAsso.getModeleVerre().getCodeModele());
                 if (supplementVerreWithSameKey == null)
                 {
-                    getCache().put(supplementVerre.getCodeSupplementVerre(), supplementVerreDTOList);
+                    getCache().put(verreSupplementAsso.getModeleVerre().getCodeModele(), supplementVerreDTOList);
                 }
                 else
                 {
                     supplementVerreWithSameKey.addAll(supplementVerreDTOList);
                 }
-            });
+            }));
     }
 
     @Override

@@ -35,10 +35,11 @@ public class SupplementVerreIteByModeleVerreService extends FFLCachingService<St
     @Override
     protected void proactiveCacheLoading()
     {
-        // Groups rows by code supplement verre. For example, rows X, Y and Z all with code "B" end
-        // up as one entry "B" holding [X, Y, Z].
+        // Groups supplements by the code of each modele verre they are associated with, the key
+        // getFromBD looks up. For example, supplements X, Y and Z of modele "B" end up as one
+        // entry "B" holding [X, Y, Z].
         repository.findAll()
-            .forEach(supplementVerreIte -> {
+            .forEach(supplementVerreIte -> supplementVerreIte.getVerreSupplementAssos().forEach(verreSupplementAssoIte -> {
                 // The list must stay mutable, because later rows with the same code are added to
                 // it with addAll.
                 List<SupplementVerreByModeleVerreDTO> supplementVerreDTOList = new ArrayList<>();
@@ -46,16 +47,16 @@ public class SupplementVerreIteByModeleVerreService extends FFLCachingService<St
 
                 // Appending in the else branch takes effect only if getFromCache returns the list
                 // instance held in the cache.
-                List<SupplementVerreByModeleVerreDTO> supplementVerreWithSameKey = getFromCache(supplementVerreIte.getCodeSupplementVerre());
+                List<SupplementVerreByModeleVerreDTO> supplementVerreWithSameKey = getFromCache(verreSupplementAssoIte.getModeleVerre().getCodeModele());
                 if (supplementVerreWithSameKey == null)
                 {
-                    getCache().put(supplementVerreIte.getCodeSupplementVerre(), supplementVerreDTOList);
+                    getCache().put(verreSupplementAssoIte.getModeleVerre().getCodeModele(), supplementVerreDTOList);
                 }
                 else
                 {
                     supplementVerreWithSameKey.addAll(supplementVerreDTOList);
                 }
-            });
+            }));
     }
 
     @Override
@@ -70,6 +71,6 @@ public class SupplementVerreIteByModeleVerreService extends FFLCachingService<St
     @Override
     public String[] getBackingTables()
     {
-        return new String[] { "supplement_verre" };
+        return new String[] { "supplement_verre_ite" };
     }
 }

@@ -31,10 +31,10 @@ public class SupplementVerreIteService extends FFLCachingService<String, Supplem
     {
         // Any promoteur other than ITE throws IllegalStateException before the table is read.
         Assert.state(CodePromoteur.ITE.equals(codePromoteur), "Ce cache n'est pas autorisé pour ce promoteur");
-        // Each row is keyed by the text form of its id. For example, id 42 is stored under "42".
+        // Each row is keyed by its code supplement verre, the key getFromBD looks up.
         repository.findAll().stream()
             .map(mapper::toDto)
-            .forEach(supplementVerreIte -> getCache().put(String.valueOf(supplementVerreIte.getIdSupplementVerre()), supplementVerreIte));
+            .forEach(supplementVerreIte -> getCache().put(supplementVerreIte.getCodeSupplementVerre(), supplementVerreIte));
     }
 
     @Override

@@ -29,10 +29,10 @@ public class SupplementVerreRoService extends FFLCachingService<String, Suppleme
     @Override
     protected void proactiveCacheLoading()
     {
-        // Each row is keyed by the text form of its id. For example, id 7 is stored under "7".
+        // Each row is keyed by its code supplement verre RO, the key getFromBD looks up.
         repository.findAll().stream()
             .map(mapper::toDto)
-            .forEach(supplementVerreRo -> getCache().put(String.valueOf(supplementVerreRo.getIdSupplementVerreRo()), supplementVerreRo));
+            .forEach(supplementVerreRo -> getCache().put(supplementVerreRo.getCodeSupplementVerreRo(), supplementVerreRo));
     }
 
     @Override

@@ -29,10 +29,10 @@ public class SupplementVerreService extends FFLCachingService<String, Supplement
     @Override
     protected void proactiveCacheLoading()
     {
-        // Each row is keyed by the text form of its id. For example, id 15 is stored under "15".
+        // Each row is keyed by its code supplement verre, the key getFromBD looks up.
         repository.findAll().stream()
             .map(mapper::toDto)
-            .forEach(supplementVerre -> getCache().put(String.valueOf(supplementVerre.getIdSupplementVerre()), supplementVerre));
+            .forEach(supplementVerre -> getCache().put(supplementVerre.getCodeSupplementVerre(), supplementVerre));
     }
 
     @Override

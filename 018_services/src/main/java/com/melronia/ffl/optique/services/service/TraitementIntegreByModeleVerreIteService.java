@@ -4,6 +4,7 @@ import com.melronia.ffl.core.commons.enums.CodePromoteur;
 import com.melronia.ffl.core.services.ModePromoteur;
 import com.melronia.ffl.core.services.cache.FFLCachingService;
 import com.melronia.ffl.optique.dal.entities.TraitementIntegreIte;
+import com.melronia.ffl.optique.dal.entities.VerreTraitIntegresAssoIte;
 import com.melronia.ffl.optique.dal.repositories.TraitementIntegreIteRepository;
 import com.melronia.ffl.optique.services.dto.TraitementIntegreDTO;
 import com.melronia.ffl.optique.services.mapper.TraitementIntegreIteMapper;
@@ -39,16 +40,19 @@ public class TraitementIntegreByModeleVerreIteService extends FFLCachingService<
     	// or non-ITE code throws IllegalStateException before anything is read.
     	Assert.state(CodePromoteur.ITE.equals(codePromoteur), "Ce cache n'est pas autorisé pour ce promoteur");
         for (TraitementIntegreIte traitementIntegreIte : repository.findAll()) {
-            List<TraitementIntegreDTO> traitementIntegreIteDTOList = new ArrayList<>();
-            traitementIntegreIteDTOList.add(mapper.toDto(traitementIntegreIte));
-            // Example: rows coded A, B, A give two keys, with A holding two DTOs in row order.
-            // Appending relies on getFromCache returning the list stored in the cache.
-            List<TraitementIntegreDTO> traitementIntegreIteWithSameKey = getFromCache(traitementIntegreIte.getCodeTraitIntegre());
-            if (traitementIntegreIteWithSameKey == null) {
-                getCache().put(traitementIntegreIte.getCodeTraitIntegre(), traitementIntegreIteDTOList);
-            }
-            else {
-                traitementIntegreIteWithSameKey.addAll(traitementIntegreIteDTOList);
+            for (VerreTraitIntegresAssoIte verreTraitIntegresAssoIte : traitementIntegreIte.getVerreTraitIntegresAssoItes()) {
+                List<TraitementIntegreDTO> traitementIntegreIteDTOList = new ArrayList<>();
+                traitementIntegreIteDTOList.add(mapper.toDto(traitementIntegreIte));
+                // Grouped by the modele verre code of each association, the key getFromBD looks up.
+                // Example: modeles A, B, A give two keys, with A holding two DTOs in row order.
+                // Appending relies on getFromCache returning the list stored in the cache.
+                List<TraitementIntegreDTO> traitementIntegreIteWithSameKey = getFromCache(verreTraitIntegresAssoIte.getCModele());
+                if (traitementIntegreIteWithSameKey == null) {
+                    getCache().put(verreTraitIntegresAssoIte.getCModele(), traitementIntegreIteDTOList);
+                }
+                else {
+                    traitementIntegreIteWithSameKey.addAll(traitementIntegreIteDTOList);
+                }
             }
         }
     }

@@ -3,6 +3,7 @@ package com.melronia.ffl.optique.services.service;
 import com.melronia.ffl.core.services.ModePromoteur;
 import com.melronia.ffl.core.services.cache.FFLCachingService;
 import com.melronia.ffl.optique.dal.entities.TraitementIntegre;
+import com.melronia.ffl.optique.dal.entities.VerreTraitIntegresAsso;
 import com.melronia.ffl.optique.dal.repositories.TraitementIntegreRepository;
 import com.melronia.ffl.optique.services.dto.TraitementIntegreDTO;
 import com.melronia.ffl.optique.services.mapper.TraitementIntegreMapper;
@@ -33,17 +34,20 @@ public class TraitementIntegreByModeleVerreService extends FFLCachingService<Str
     @Override
     protected void proactiveCacheLoading() {
         for (TraitementIntegre traitementIntegre : repository.findAll()) {
-            List<TraitementIntegreDTO> traitementIntegreDTOList = new ArrayList<>();
-            traitementIntegreDTOList.add(mapper.toDto(traitementIntegre));
-            // The first row for a code starts a new list, and later rows append to the list
-            // getFromCache returns. That list must be the cached one. Example: codes X, X, Y give
-            // X with two DTOs and Y with one.
-            List<TraitementIntegreDTO> traitementIntegreWithSameKey = getFromCache(traitementIntegre.getCodeTraitIntegre());
-            if (traitementIntegreWithSameKey == null) {
-                getCache().put(traitementIntegre.getCodeTraitIntegre(), traitementIntegreDTOList);
-            }
-            else {
-                traitementIntegreWithSameKey.addAll(traitementIntegreDTOList);
+            for (VerreTraitIntegresAsso verreTraitIntegresAsso : traitementIntegre.getVerreTraitIntegresAssos()) {
+                List<TraitementIntegreDTO> traitementIntegreDTOList = new ArrayList<>();
+                traitementIntegreDTOList.add(mapper.toDto(traitementIntegre));
+                // Grouped by the modele verre code of each association, the key getFromBD looks up.
+                // The first row for a code starts a new list, and later rows append to the list
+                // getFromCache returns. That list must be the cached one. Example: modeles X, X, Y give
+                // X with two DTOs and Y with one.
+                List<TraitementIntegreDTO> traitementIntegreWithSameKey = getFromCache(verreTraitIntegresAsso.getCModele());
+                if (traitementIntegreWithSameKey == null) {
+                    getCache().put(verreTraitIntegresAsso.getCModele(), traitementIntegreDTOList);
+                }
+                else {
+                    traitementIntegreWithSameKey.addAll(traitementIntegreDTOList);
+                }
             }
         }
     }

@@ -37,9 +37,9 @@ public class TypeMateriauIteService extends FFLCachingService<String, TypeMateri
             .map(mapper::toDto)
             .forEach(
                 typeMateriau -> {
-                    // The key is the string form of the code, matching the String key getFromBD
+                    // The key is the material code, matching the String key getFromBD
                     // receives.
-                    getCache().put(String.valueOf(typeMateriau.getCodeOptoTypeMateriau()), typeMateriau);
+                    getCache().put(typeMateriau.getCTypeMateriau(), typeMateriau);
                 }
             );
     }

@@ -29,9 +29,9 @@ public class TypeMateriauService extends FFLCachingService<String, TypeMateriauD
                 .map(mapper::toDto)
                 .forEach(
                         typeMateriau -> {
-                            // String.valueOf converts the identifier into the String key type of
+                            // String.valueOf converts the opto code into the String key type of
                             // this cache.
-                            getCache().put(String.valueOf(typeMateriau.getIdTypeMateriau()), typeMateriau);
+                            getCache().put(String.valueOf(typeMateriau.getCodeOptoTypeMateriau()), typeMateriau);
                         }
                 );
     }
@@ -39,7 +39,7 @@ public class TypeMateriauService extends FFLCachingService<String, TypeMateriauD
     @Override
     protected TypeMateriauDTO getFromBD(String key) {
         // A missing row reaches the mapper as null.
-        return mapper.toDto(repository.findByCodeOptoTypeMateriau(key).orElse(null));
+        return mapper.toDto(repository.findByCodeOptoTypeMateriau(Integer.valueOf(key)).orElse(null));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class TypeSupplementService extends FFLCachingService<String, TypeSupplem
             .findAll()
             .stream()
             .map(mapper::toDto)
-            .forEach(typeSupplementDTO -> getCache().put(String.valueOf(typeSupplementDTO.getIdTypeSupplement()), typeSupplementDTO));
+            .forEach(typeSupplementDTO -> getCache().put(typeSupplementDTO.getCTypeSupplement(), typeSupplementDTO));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class TypeVerreIteService extends FFLCachingService<String, TypeVerreDTO>
             .findAll()
             .stream()
             .map(mapper::toDto)
-            .forEach(typeVerreIte -> getCache().put(String.valueOf(typeVerreIte.getIdTypeVerre()), typeVerreIte));
+            .forEach(typeVerreIte -> getCache().put(typeVerreIte.getCTypeVerre(), typeVerreIte));
     }
 
     @Override

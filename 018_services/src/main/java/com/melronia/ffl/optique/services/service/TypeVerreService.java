@@ -29,7 +29,7 @@ public class TypeVerreService extends FFLCachingService<String, TypeVerreDTO> {
             .findAll()
             .stream()
             .map(mapper::toDto)
-            .forEach(typeVerre -> getCache().put(String.valueOf(typeVerre.getIdTypeVerre()), typeVerre));
+            .forEach(typeVerre -> getCache().put(typeVerre.getCTypeVerre(), typeVerre));
     }
 
     @Override

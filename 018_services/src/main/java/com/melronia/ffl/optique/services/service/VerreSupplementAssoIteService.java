@@ -36,17 +36,17 @@ public class VerreSupplementAssoIteService extends FFLCachingService<String, Lis
         // A code other than ITE, null included, throws IllegalStateException before anything is
         // read.
         Assert.state(CodePromoteur.ITE.equals(codePromoteur), "Ce cache n'est pas autorisé pour ce promoteur");
-        // Preload groups rows by idVerreSupplementAsso. The first row for an id stores a
-        // one-element list, and each later row with that id is appended to the cached list in
-        // place.
+        // Preload groups rows by modele verre code, the key getFromBD looks up. The first row for
+        // a code stores a one-element list, and each later row with that code is appended to the
+        // cached list in place.
         for (VerreSupplementAssoIte verreSupplementAssoIte : repository.findAll()) {
             List<VerreSupplementAssoDTO> verreSupplementAssoIteDTOList = new ArrayList<>();
             verreSupplementAssoIteDTOList.add(mapper.toDto(verreSupplementAssoIte));
             List<VerreSupplementAssoDTO> verreSupplementAssoIteWithSameKey = getFromCache(
-                verreSupplementAssoIte.getIdVerreSupplementAsso().toString()
+                verreSupplementAssoIte.getModeleVerre().getCodeModele()
             );
             if (verreSupplementAssoIteWithSameKey == null) {
-                getCache().put(verreSupplementAssoIte.getIdVerreSupplementAsso().toString(), verreSupplementAssoIteDTOList);
+                getCache().put(verreSupplementAssoIte.getModeleVerre().getCodeModele(), verreSupplementAssoIteDTOList);
             } else {
                 verreSupplementAssoIteWithSameKey.addAll(verreSupplementAssoIteDTOList);
             }

@@ -29,17 +29,17 @@ public class VerreSupplementAssoService extends FFLCachingService<String, List<V
     }
 
     protected void proactiveCacheLoading() {
-        // Rows sharing an idVerreSupplementAsso end up in one list. The first creates and stores
-        // it, and the rest are added to the stored list in place. For example, ids 5, 5, 9 give
-        // "5" with two DTOs and "9" with one.
+        // Rows sharing a modele verre code, the key getFromBD looks up, end up in one list. The
+        // first creates and stores it, and the rest are added to the stored list in place. For
+        // example, codes A, A, B give "A" with two DTOs and "B" with one.
         for (VerreSupplementAsso verreSupplementAsso : repository.findAll()) {
             List<VerreSupplementAssoDTO> verreSupplementAssoDTOList = new ArrayList<>();
             verreSupplementAssoDTOList.add(mapper.toDto(verreSupplementAsso));
             List<VerreSupplementAssoDTO> verreSupplementAssoWithSameKey = getFromCache(
-                verreSupplementAsso.getIdVerreSupplementAsso().toString()
+                verreSupplementAsso.getModeleVerre().getCodeModele()
             );
             if (verreSupplementAssoWithSameKey == null) {
-                getCache().put(verreSupplementAsso.getIdVerreSupplementAsso().toString(), verreSupplementAssoDTOList);
+                getCache().put(verreSupplementAsso.getModeleVerre().getCodeModele(), verreSupplementAssoDTOList);
             } else {
                 verreSupplementAssoWithSameKey.addAll(verreSupplementAssoDTOList);
             }

@@ -48,9 +48,8 @@ public class RechercherDossiersEFIService {
     private final PromoteurService promoteurService;
 
     /**
-     * The identification is written into the caller's slim request. The outgoing request gets a
-     * second generated identification, and the returned context is derived from the one stored
-     * here.
+     * The identification is written into the caller's slim request; the outgoing request and the
+     * returned context both use it.
      */
     public ListerDossiersEFIRespDTO listerDossiersEFI(ListerDossiersEFISlimReqDTO slimReqDTO) {
 
@@ -66,7 +65,7 @@ public class RechercherDossiersEFIService {
 
     private ListerDossiersEFIReqDTO getListerDossiersEFIReqDTO(ListerDossiersEFISlimReqDTO slimReqDTO) {
         return ListerDossiersEFIReqDTO.builder()
-            .identification(identificationGeneratorService.getIdentification())
+            .identification(slimReqDTO.getIdentification())
             .date(DonneesStaticFluxSIAService.getDateFormat())
             .origine(DonneesStaticFluxSIAService.getOrigineDTO())
             .destinataire(getDestinataire(slimReqDTO))

@@ -14,7 +14,7 @@ import com.melronia.ffl.dentaire.services.dto.sia.request.AnnulationDossierReqDT
 import com.melronia.ffl.dentaire.services.dto.sia.response.AnnulationDossierRespDTO;
 import com.melronia.ffl.dentaire.services.mapper.sia.request.AnnulationDossierReqMapper;
 import com.melronia.ffl.dentaire.services.mapper.sia.response.AnnulationDossierRespMapper;
-import com.melronia.ffl.sia.jaxws.opamc.annulation.aller.Racine;
+import com.melronia.ffl.sia.jaxws.opamc.consultation.aller.Racine;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -449,8 +449,8 @@ public class CreateEdiDTOService {
                         supplementOptiques.add(SupplementOptiqueDTO.builder().supplementVerre(setSupplementVerre(supp)).build());
                     }
                 }
-                else if (presta.getIdentifiant() != null && TypeEquipement.valueOf(presta.getIdentifiant().toUpperCase()).value().equals(LENTILLE) && supp != null && supp.getSupplementLentille() != null && transmissionSupplementGratuit && supp.getSupplementLentille().getDepense() != null
-                    && supp.getSupplementLentille().getDepense() > 0) {
+                else if (presta.getIdentifiant() != null && TypeEquipement.valueOf(presta.getIdentifiant().toUpperCase()).value().equals(LENTILLE) && supp != null && supp.getSupplementLentille() != null && (transmissionSupplementGratuit || (supp.getSupplementLentille().getDepense() != null
+                    && supp.getSupplementLentille().getDepense() > 0))) {
                     supplementOptiques.add(SupplementOptiqueDTO.builder().supplementLentille(setSupplementLentille(supp)).build());
                 }
                 // RO supplements whose code is an adaptation code are left out here. They are sent

@@ -192,6 +192,7 @@ public class VisualisationEdiService
                 .identification( request.getIdentification() )
                 .identifiantContexte( request.getIdentification() )
                 .date( LocalDateTime.parse( request.getDate() ) )
+                .type( request.getType() )
                 .origine( DonneesStaticFluxEDIService.getOrigineDTO() )
                 .priseEnChargeDetaillee( getPriseEnChargeDetaillee( request ) )
                 .partenariat( PartenariatDTO.builder()
@@ -261,7 +262,7 @@ public class VisualisationEdiService
     {
         return List.of(PropositionClientDTO.builder()
                 .referenceDossierOperateur( propositionClient.getReferenceDossierOperateur() )
-                .referenceDossierOpticien( propositionClient.getReferenceDossierOperateur() )
+                .referenceDossierOpticien( propositionClient.getReferenceDossierOpticien() )
                 .structure( StructureDTO.builder()
                             .identiteSIRET( propositionClient.getStructure().getIdentiteSIRET() )
                             .build() )

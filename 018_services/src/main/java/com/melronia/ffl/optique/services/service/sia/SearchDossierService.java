@@ -47,8 +47,7 @@ public class SearchDossierService {
     }
 
     /**
-     * The caller's DTO gets a new identification first. The request header then takes its own
-     * identification from a separate generator call in getListerDossiersEFIReqDTO.
+     * The caller's DTO gets a new identification first; the request header reuses it.
      */
     public ListerDossiersEFIRespDTO listerDossiersEFI(ListerDossiersEFISlimReqDTO listerDossiersEFISlimReqDTO) {
         log.debug("Lister dossiers");
@@ -59,15 +58,13 @@ public class SearchDossierService {
 
         LSTREQ lstreq = listerDossiersEFIRequestMapper.toEntity(dto);
         ListerDossiersEFIRespDTO respDTO = listerDossiersEFIResponseMapper.toDto(operationOptiquePEC.listerDossiersEFI(lstreq));
-        // The context identifier is derived from the request header's identification, not from the
-        // one written onto the caller's DTO.
-        respDTO.setIdentifiantContexte(DonneesStaticFluxSIAService.getIdentifiantContexte(dto.getIdentification(), dto.getIdentifiantContexte()));
+        respDTO.setIdentifiantContexte(DonneesStaticFluxSIAService.getIdentifiantContexte(listerDossiersEFISlimReqDTO.getIdentification(), listerDossiersEFISlimReqDTO.getIdentifiantContexte()));
         return respDTO;
     }
 
     private ListerDossiersEFIReqDTO getListerDossiersEFIReqDTO(ListerDossiersEFISlimReqDTO slimReqDTO) {
         return ListerDossiersEFIReqDTO.builder()
-            .identification(identificationGeneratorService.getIdentification())
+            .identification(slimReqDTO.getIdentification())
             .date(DonneesStaticFluxSIAService.getDateFormat())
             .origine(DonneesStaticFluxSIAService.getOrigineDTO())
             .destinataire(getDestinataire(slimReqDTO))

@@ -1,7 +1,7 @@
 package com.melronia.ffl.dentaire.services.dto.sia.retour;
 
 import com.melronia.ffl.core.commons.dto.FFLDTO;
-import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.ModaliteSaisieType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.ModaliteSaisieType;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;

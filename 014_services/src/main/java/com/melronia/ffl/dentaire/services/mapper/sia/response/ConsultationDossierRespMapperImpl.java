@@ -39,17 +39,17 @@ import com.melronia.ffl.dentaire.services.dto.sia.retour.ParagraphesRetourDTO;
 import com.melronia.ffl.dentaire.services.dto.sia.retour.RracTypeRetourDTO;
 import com.melronia.ffl.dentaire.services.dto.sia.retour.TotalAutrePropositionRetourDTO;
 import com.melronia.ffl.dentaire.services.dto.sia.retour.consultation.CorpsConsultationRetourDTO;
-import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.ActesType;
-import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.AssureType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.ActesType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.AssureType;
 import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.CodeRetourType;
 import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.DestinatairesType;
-import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.DetailType;
-import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.DossierType;
-import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EditionDemandeInformationType;
-import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EditionFactureType;
-import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EditionLettreRefusType;
-import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EditionRracType;
-import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EditionsType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.DetailType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.DossierType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionDemandeInformationType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionFactureType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionLettreRefusType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionRracType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionsType;
 import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EmetteurType;
 import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.FactureType;
 import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.Racine;
@@ -57,8 +57,8 @@ import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.RracType;
 import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.ServiceType;
 import com.melronia.ffl.sia.jaxws.opamc.consultation.retour.SicType;
 import com.melronia.ffl.sia.jaxws.opamc.creationmodification.aller.NatureDentType;
-import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.EtatDossierType;
-import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.ModaliteSaisieType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.ModaliteSaisieType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public class ConsultationDossierRespMapperImpl implements ConsultationDossierRes
      * the DTO uses. The match is by constant name only, so the two enums must keep the same names
      * for every state the service can return.
      */
-    protected EtatDossierType etatDossierTypeToEtatDossierType(com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType etatDossierType) {
+    protected EtatDossierType etatDossierTypeToEtatDossierType(com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType etatDossierType) {
         if ( etatDossierType == null ) {
             return null;
         }
@@ -300,7 +300,7 @@ public class ConsultationDossierRespMapperImpl implements ConsultationDossierRes
      * Converts the entry-mode enum between the two packages by name. Only NGAP and CCAM are
      * handled, and any other constant throws.
      */
-    protected ModaliteSaisieType modaliteSaisieTypeToModaliteSaisieType(com.melronia.ffl.sia.jaxws.opamc.consultation.retour.ModaliteSaisieType modaliteSaisieType) {
+    protected ModaliteSaisieType modaliteSaisieTypeToModaliteSaisieType(com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.ModaliteSaisieType modaliteSaisieType) {
         if ( modaliteSaisieType == null ) {
             return null;
         }
@@ -324,7 +324,7 @@ public class ConsultationDossierRespMapperImpl implements ConsultationDossierRes
      * The DTO's tooth nature uses the enum from the creationmodification.aller package, while the
      * source uses the consultation.retour one. Only S and D are mapped, by name.
      */
-    protected NatureDentType natureDentTypeToNatureDentType(com.melronia.ffl.sia.jaxws.opamc.consultation.retour.NatureDentType natureDentType) {
+    protected NatureDentType natureDentTypeToNatureDentType(com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType natureDentType) {
         if ( natureDentType == null ) {
             return null;
         }
@@ -1078,33 +1078,33 @@ public class ConsultationDossierRespMapperImpl implements ConsultationDossierRes
      * consultation-return enum. Both switches must list the same constants, or a value read in
      * could not be written back.
      */
-    protected com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType etatDossierTypeToEtatDossierType1(EtatDossierType etatDossierType) {
+    protected com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType etatDossierTypeToEtatDossierType1(EtatDossierType etatDossierType) {
         if ( etatDossierType == null ) {
             return null;
         }
 
-        com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType etatDossierType1;
+        com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType etatDossierType1;
 
         switch ( etatDossierType ) {
-            case AC: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType.AC;
+            case AC: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType.AC;
             break;
-            case AN: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType.AN;
+            case AN: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType.AN;
             break;
-            case AT: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType.AT;
+            case AT: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType.AT;
             break;
-            case CA: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType.CA;
+            case CA: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType.CA;
             break;
-            case EA: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType.EA;
+            case EA: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType.EA;
             break;
-            case EF: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType.EF;
+            case EF: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType.EF;
             break;
-            case FA: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType.FA;
+            case FA: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType.FA;
             break;
-            case IC: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType.IC;
+            case IC: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType.IC;
             break;
-            case RE: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType.RE;
+            case RE: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType.RE;
             break;
-            case TR: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.EtatDossierType.TR;
+            case TR: etatDossierType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType.TR;
             break;
             // An unlisted constant makes the whole toEntity call fail with
             // IllegalArgumentException instead of leaving the state empty.
@@ -1251,17 +1251,17 @@ public class ConsultationDossierRespMapperImpl implements ConsultationDossierRes
      * Reverse tooth-nature conversion to the consultation-return enum. Both directions must keep
      * the same two constants.
      */
-    protected com.melronia.ffl.sia.jaxws.opamc.consultation.retour.NatureDentType natureDentTypeToNatureDentType1(NatureDentType natureDentType) {
+    protected com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType natureDentTypeToNatureDentType1(NatureDentType natureDentType) {
         if ( natureDentType == null ) {
             return null;
         }
 
-        com.melronia.ffl.sia.jaxws.opamc.consultation.retour.NatureDentType natureDentType1;
+        com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType natureDentType1;
 
         switch ( natureDentType ) {
-            case S: natureDentType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.NatureDentType.S;
+            case S: natureDentType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType.S;
             break;
-            case D: natureDentType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.NatureDentType.D;
+            case D: natureDentType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType.D;
             break;
             default: throw new IllegalArgumentException( "Unexpected enum constant: " + natureDentType );
         }
@@ -1358,17 +1358,17 @@ public class ConsultationDossierRespMapperImpl implements ConsultationDossierRes
      * Reverse entry-mode conversion. NGAP and CCAM are the only values accepted, and anything else
      * throws.
      */
-    protected com.melronia.ffl.sia.jaxws.opamc.consultation.retour.ModaliteSaisieType modaliteSaisieTypeToModaliteSaisieType1(ModaliteSaisieType modaliteSaisieType) {
+    protected com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.ModaliteSaisieType modaliteSaisieTypeToModaliteSaisieType1(ModaliteSaisieType modaliteSaisieType) {
         if ( modaliteSaisieType == null ) {
             return null;
         }
 
-        com.melronia.ffl.sia.jaxws.opamc.consultation.retour.ModaliteSaisieType modaliteSaisieType1;
+        com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.ModaliteSaisieType modaliteSaisieType1;
 
         switch ( modaliteSaisieType ) {
-            case NGAP: modaliteSaisieType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.ModaliteSaisieType.NGAP;
+            case NGAP: modaliteSaisieType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.ModaliteSaisieType.NGAP;
             break;
-            case CCAM: modaliteSaisieType1 = com.melronia.ffl.sia.jaxws.opamc.consultation.retour.ModaliteSaisieType.CCAM;
+            case CCAM: modaliteSaisieType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.ModaliteSaisieType.CCAM;
             break;
             default: throw new IllegalArgumentException( "Unexpected enum constant: " + modaliteSaisieType );
         }

@@ -46,13 +46,13 @@ import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.CodeRetourTy
 import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.DestinatairesType;
 import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.DetailType;
 import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.DossierType;
-import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.EditionDemandeInformationType;
-import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.EditionFactureType;
-import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.EditionLettreRefusType;
-import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.EditionRracType;
-import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.EditionsType;
-import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.EmetteurType;
-import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.FactureType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionDemandeInformationType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionFactureType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionLettreRefusType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionRracType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionsType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EmetteurType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.FactureType;
 import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.Racine;
 import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.RracType;
 import com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.ServiceType;
@@ -266,7 +266,7 @@ public class CreationDossierRespMapperImpl implements CreationDossierRespMapper 
         return schemaInitialDTO;
     }
 
-    protected NatureDentType natureDentTypeToNatureDentType(com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.NatureDentType natureDentType) {
+    protected NatureDentType natureDentTypeToNatureDentType(com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType natureDentType) {
         if ( natureDentType == null ) {
             return null;
         }
@@ -1217,20 +1217,20 @@ public class CreationDossierRespMapperImpl implements CreationDossierRespMapper 
      * Named with a trailing 1 only because the opposite-direction method already uses the base
      * name with the same parameter type name.
      */
-    protected com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.NatureDentType natureDentTypeToNatureDentType1(NatureDentType natureDentType) {
+    protected com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType natureDentTypeToNatureDentType1(NatureDentType natureDentType) {
         if ( natureDentType == null ) {
             return null;
         }
 
-        com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.NatureDentType natureDentType1;
+        com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType natureDentType1;
 
         // Mirror of the switch in natureDentTypeToNatureDentType, toward the response-side enum. A
         // constant added to either enum needs a case in both switches, or converting any tooth
         // that carries it throws.
         switch ( natureDentType ) {
-            case S: natureDentType1 = com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.NatureDentType.S;
+            case S: natureDentType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType.S;
             break;
-            case D: natureDentType1 = com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.NatureDentType.D;
+            case D: natureDentType1 = com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType.D;
             break;
             default: throw new IllegalArgumentException( "Unexpected enum constant: " + natureDentType );
         }

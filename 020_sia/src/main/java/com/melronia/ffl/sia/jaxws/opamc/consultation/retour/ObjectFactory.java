@@ -1,5 +1,13 @@
 package com.melronia.ffl.sia.jaxws.opamc.consultation.retour;
 
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.DetailType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.DossierType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionDemandeInformationType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionFactureType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionLettreRefusType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionRracType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionsType;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

@@ -1,5 +1,9 @@
 package com.melronia.ffl.sia.jaxws.opamc.consultation.retour;
 
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.DetailType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.DossierType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionsType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,5 +1,8 @@
 package com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour;
 
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.ModaliteSaisieType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.NatureDentType;
+
 import java.util.ArrayList;
 import java.util.List;
 

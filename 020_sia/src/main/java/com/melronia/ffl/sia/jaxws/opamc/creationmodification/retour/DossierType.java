@@ -1,5 +1,7 @@
 package com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour;
 
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EtatDossierType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

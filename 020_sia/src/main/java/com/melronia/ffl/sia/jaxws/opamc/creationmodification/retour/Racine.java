@@ -1,5 +1,9 @@
 package com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour;
 
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EditionsType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.EmetteurType;
+import com.melronia.ffl.sia.jaxws.opamc.demandefacturation.retour.FactureType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -7,15 +7,18 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import java.util.List;
+
 /**
- * Constructor takes decision then motif; reordering these Strings silently swaps arguments.
+ * The builder leaves unset fields null, so dossiers may be null rather than empty.
  */
 @Data
 @AllArgsConstructor
 @NoArgsConstructor
 @Builder
-public class AvisPrisEnChargeCriaDTO implements FFLDTO {
+public class RechercheMultiCritereDTO implements FFLDTO {
 
-    private String decision;
-    private String motif;
+    private List<DossierDTO> dossiers;
+    private CriteresDTO criteres;
+
 }

@@ -1,0 +1,47 @@
+package com.melronia.ffl.optique.dal.entities;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * The persistent class for the lpp_monture database table: the LPP code of a frame for a classe
+ * and an age range (age_min inclusive, age_max exclusive).
+ */
+@Entity
+@Table(name = com.melronia.ffl.optique.dal.Tables.LPP_MONTURE, schema = "public")
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+public class LppMonture implements Serializable {
+
+    @Id
+    @Column(name = "id_lpp_monture", unique = true, nullable = false)
+    private Integer idLppMonture;
+
+    @ManyToOne(fetch = FetchType.EAGER)
+    @JoinColumn(name = "id_classe", nullable = false)
+    private Classe classe;
+
+    @ManyToOne(fetch = FetchType.EAGER)
+    @JoinColumn(name = "id_code_lpp")
+    private CodeLpp codeLpp;
+
+    @Column(name = "age_min")
+    private Integer ageMin;
+
+    @Column(name = "age_max")
+    private Integer ageMax;
+}

@@ -1,0 +1,17 @@
+package com.melronia.ffl.optique.services.dto.sia;
+
+import com.melronia.ffl.core.commons.dto.FFLDTO;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class EquipementDTO implements FFLDTO {
+
+    private Integer identifiant;
+}

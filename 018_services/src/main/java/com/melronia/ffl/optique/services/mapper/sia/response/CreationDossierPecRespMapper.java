@@ -1,0 +1,17 @@
+package com.melronia.ffl.optique.services.mapper.sia.response;
+
+import com.melronia.ffl.core.services.mapper.GenericMapper;
+import com.melronia.ffl.optique.services.dto.CreationDossierPECResponseDTO;
+import com.melronia.ffl.optique.sia.jaxws.optoamc20230509.v10_5.OpamCRSP;
+
+import org.mapstruct.Mapper;
+import org.springframework.stereotype.Component;
+
+/**
+ * MapStruct-style Spring bean. GenericMapper supplies the conversions between OpamCRSP
+ * and CreationDossierPECResponseDTO.
+ */
+@Component
+@Mapper(componentModel = "spring")
+public interface CreationDossierPecRespMapper extends GenericMapper<OpamCRSP, CreationDossierPECResponseDTO> {
+}
