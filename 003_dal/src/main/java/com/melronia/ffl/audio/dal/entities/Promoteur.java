@@ -79,13 +79,13 @@ public class Promoteur implements com.melronia.ffl.core.dal.entities.Entity {
 	// Eager fetch reads both files on every Promoteur load, including lists.
 	@Lob
 	@Basic(fetch = FetchType.EAGER)
-	@Column(name = "logo_file", columnDefinition = "BLOB")
+	@Column(name = "logo_file", columnDefinition = "bytea")
 	@Type(type = "org.hibernate.type.BinaryType")
 	private byte[] logoFile;
 
 	@Lob
 	@Basic(fetch = FetchType.EAGER)
-	@Column(name = "manuel_utilisateur_file", columnDefinition = "BLOB")
+	@Column(name = "manuel_utilisateur_file", columnDefinition = "bytea")
 	@Type(type = "org.hibernate.type.BinaryType")
 	private byte[] manuelUtilisateurFile;
 

@@ -211,7 +211,7 @@ public class Assureur implements Serializable {
      */
     @Lob
     @Basic(fetch = FetchType.EAGER)
-    @Column(name = "logo_file", columnDefinition = "BLOB")
+    @Column(name = "logo_file", columnDefinition = "bytea")
     @Type(type = "org.hibernate.type.BinaryType")
     private byte[] logoFile;
 
@@ -220,7 +220,7 @@ public class Assureur implements Serializable {
      */
     @Lob
     @Basic(fetch = FetchType.EAGER)
-    @Column(name = "bandeau_file", columnDefinition = "BLOB")
+    @Column(name = "bandeau_file", columnDefinition = "bytea")
     @org.hibernate.annotations.Type(type = "org.hibernate.type.BinaryType")
     private byte[] bandeauFile;
 

@@ -10,6 +10,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.core.env.Environment;
+import org.springframework.web.client.RestTemplate;
 
 /**
  * Chooses where the DENAMC endpoint URLs come from, depending on the active profiles.
@@ -43,5 +44,13 @@ public class DentaireURLProvidersConfiguration {
         } else {
             return () -> configurationSIACachingService.find( "url_facturation" ).map( ConfigurationSIADTO::getValeurSaisie ).orElseThrow( () -> new IllegalStateException( "URL du service DENAMC Facturation non-configurée pour ce promoteur" ) );
         }
+    }
+
+    /**
+     * The client that OperationServiceDentaire posts the DENAMC forms with.
+     */
+    @Bean
+    public RestTemplate restTemplate() {
+        return new RestTemplate();
     }
 }

@@ -1,6 +1,5 @@
 package com.melronia.ffl.dentaire.services.service;
 
-import com.melronia.ffl.core.commons.context.PromoteurContextHolder;
 import com.melronia.ffl.core.commons.enums.CodePromoteur;
 import com.melronia.ffl.core.services.ModePromoteur;
 import com.melronia.ffl.core.services.cache.FFLCachingService;
@@ -31,7 +30,7 @@ public class ConfigEditionService
   }
 
   /**
-   * The promoteur comes from the argument here, while getFromBD reads it from the thread context.
+   * The promoteur comes from the argument, as in getFromBD.
    */
   protected void proactiveCacheLoading(CodePromoteur codePromoteur) {
     repo.findByCodePromoteur(codePromoteur.name()).stream()
@@ -40,13 +39,12 @@ public class ConfigEditionService
   }
 
   /**
-   * PromoteurContextHolder must hold a promoteur for the calling thread, or name() is called on
-   * whatever get() returns. A missing parameter gives null.
+   * A missing parameter gives null.
    */
   @Override
-  protected ConfigEditionDTO getFromBD(String key) {
+  protected ConfigEditionDTO getFromBD(String key, CodePromoteur codePromoteur) {
     Optional<ConfigEdition> conf =
-        repo.findByLibelleParametreAndCodePromoteur(key, PromoteurContextHolder.get().name());
+        repo.findByLibelleParametreAndCodePromoteur(key, codePromoteur.name());
     return conf.map(mapper::toDto).orElse(null);
   }
 

@@ -86,7 +86,7 @@ public class LppAdaptationController extends
         }
     )
     public ResponseEntity<LppAdaptationDTO> findByIdClasse(
-        @PathVariable @Parameter(name = "key", description = "Business key") String idClasse
+        @PathVariable("key") @Parameter(name = "key", description = "Business key") String idClasse
     ) {
         log.info("Get LppAdaptation  by key");
         // The path value is passed to the base lookup unchanged, with no trimming or format check.

@@ -46,8 +46,8 @@ public class ModeleLentilleController
         return super.allDefaultImpl();
     }
 
-    // Spring must convert the path segment into a ModeleLentilleCacheKey. A segment it cannot
-    // convert fails binding before this method runs.
+    // Spring converts the path segment "codeFamille,codeLaboratoire" into a ModeleLentilleCacheKey
+    // through ModeleLentilleCacheKey.valueOf.
     @GetMapping({ "/find/{key}" })
     @Operation(operationId = "getOneModeleLentille", summary = "Retourne un modèle de lentille", description = "Retourne un modèle de lentille", responses = {
             @ApiResponse(responseCode = "200", description = "Traitement terminé normalement", headers = {

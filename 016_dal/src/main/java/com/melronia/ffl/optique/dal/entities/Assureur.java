@@ -236,13 +236,13 @@ public class Assureur implements Serializable {
 	// equals/hashCode compare it with Arrays.equals, which scans the full content.
 	@Lob
 	@Basic(fetch = FetchType.EAGER)
-	@Column(name="logo_file", columnDefinition="BLOB")
+	@Column(name="logo_file", columnDefinition="bytea")
 	@Type(type="org.hibernate.type.BinaryType")
 	private byte[] logoFile;
 
 	@Lob
 	@Basic(fetch = FetchType.EAGER)
-	@Column(name="bandeau_file",  columnDefinition="BLOB")
+	@Column(name="bandeau_file",  columnDefinition="bytea")
 	@Type(type="org.hibernate.type.BinaryType")
 	private byte[] bandeauFile;
 

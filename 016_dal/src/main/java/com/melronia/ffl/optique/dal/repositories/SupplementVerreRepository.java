@@ -25,7 +25,7 @@ public interface SupplementVerreRepository extends JpaRepository<SupplementVerre
     @Query(value = "Select distinct v.*" +
         " from supplement_verre v join distributeur d on d.id_distributeur = v.id_distributeur join fabricant f on f.id_fabricant = v.id_fabricant " +
         "where v.c_supplement_verre = :codeSupplementVerre and d.c_opto_code_distributeur = :codeDistributeur and f.c_opto_code_fabricant = :codeFabricant limit 1 ", nativeQuery = true)
-    Optional<SupplementVerre> findByCodeSupplementVerreAndFabricant_CodeFabricantAndDistributeur_CodeDistributeur(String codeOptoSupplement, String codeOptoFabricant, String codeOptoDistributeur);
+    Optional<SupplementVerre> findByCodeSupplementVerreAndFabricant_CodeFabricantAndDistributeur_CodeDistributeur(@Param("codeSupplementVerre") String codeOptoSupplement, @Param("codeFabricant") String codeOptoFabricant, @Param("codeDistributeur") String codeOptoDistributeur);
 
     /**
      * Same shape as the Ite variant, but over the non-Ite tables. Results are sorted by

@@ -17,7 +17,7 @@ public interface VerreSupplementAssoRepository extends JpaRepository<VerreSupple
      * Associations of a glass model (by its opto code) with a supplement (by its code), for the
      * fabricant and distributeur of the model given by their opto codes. Empty when none.
      */
-    @Query(value = "Select distinct vsa.* from verre_supplement_asso vsa join modele_verre mv on mv.id_modele_verre = vsa.id_modele_verre " +
+    @Query(value = "Select vsa.* from verre_supplement_asso vsa join modele_verre mv on mv.id_modele_verre = vsa.id_modele_verre " +
             "join supplement_verre sv on sv.id_supplement_verre = vsa.id_supplement_verre join fabricant f on f.id_fabricant = mv.id_fabricant " +
             "join distributeur d on d.id_distributeur = mv.id_distributeur where mv.c_opto_code_verre = :codeOptoCodeVerre " +
             "and sv.c_supplement_verre = :codeSupplementVerre and f.c_opto_code_fabricant = :codeOptoFabricant and d.c_opto_code_distributeur = :codeOptoDistributeur",

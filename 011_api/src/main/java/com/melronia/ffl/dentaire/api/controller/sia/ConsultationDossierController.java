@@ -46,7 +46,6 @@ public class ConsultationDossierController {
                                                                               @RequestParam final String numeroDossier,
                                                                               @RequestParam(required = false) final String type) {
         log.info("Consultation de l'existence du dossier");
-        service.consultationDossier(identiteAMC, numeroDossier, type);
         // Spring answers 400 before this method when numeroDossier is missing. identiteAMC and
         // type are null when omitted. Arguments go in request order here, unlike the cancellation
         // endpoint. All three are strings, so a swap would not be caught at compile time. The

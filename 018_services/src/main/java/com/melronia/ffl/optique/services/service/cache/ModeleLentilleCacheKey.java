@@ -18,4 +18,14 @@ public class ModeleLentilleCacheKey {
     public static ModeleLentilleCacheKey of(String codeFamille, String codeLaboratoire) {
         return new ModeleLentilleCacheKey(codeFamille, codeLaboratoire);
     }
+
+    /**
+     * Reads a key written "codeFamille,codeLaboratoire" (split at the first comma), the form a
+     * path segment such as /modele-lentille/find/{key} carries; Spring converts path variables
+     * through this method. Without a comma the laboratory code is null.
+     */
+    public static ModeleLentilleCacheKey valueOf(String key) {
+        String[] codes = key.split(",", 2);
+        return of(codes[0], codes.length > 1 ? codes[1] : null);
+    }
 }

@@ -20,12 +20,14 @@ import com.melronia.ffl.sia.jaxws.opamc.connexion.aller.ServiceType;
 import com.melronia.ffl.sia.jaxws.opamc.connexion.aller.SicType;
 
 import org.springframework.stereotype.Component;
+
 /**
  * Maps the connexion EFI request (connexion aller Racine: entete + corps{assure}) field by field,
  * as AssureReqMapperImpl does for the assure request.
  */
 @Component
 public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
+
     @Override
     public ConnexionEFIReqDTO toDto(Racine entity) {
         if ( entity == null ) {
@@ -33,11 +35,13 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
         }
 
         ConnexionEFIReqDTO connexionEFIReqDTO = new ConnexionEFIReqDTO();
+
         connexionEFIReqDTO.setCorps( corpsToCorpsConnexionAllerDTO( entity.getCorps() ) );
         connexionEFIReqDTO.setEntete( enteteToEnteteAllerDTO( entity.getEntete() ) );
 
         return connexionEFIReqDTO;
     }
+
     @Override
     public Racine toEntity(ConnexionEFIReqDTO connexionEFIReqDTO) {
         if ( connexionEFIReqDTO == null ) {
@@ -51,6 +55,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return racine;
     }
+
     protected AssureContratDTO assureContratToAssureContratDTO(AssureType.AssureContrat assureContrat) {
         if ( assureContrat == null ) {
             return null;
@@ -70,6 +75,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return assureContratDTO;
     }
+
     protected BeneficiaireDTO beneficiaireToBeneficiaireDTO(AssureType.Beneficiaire beneficiaire) {
         if ( beneficiaire == null ) {
             return null;
@@ -91,6 +97,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return beneficiaireDTO;
     }
+
     protected ContratAllerDTO contratToContratAllerDTO(AssureType.Contrat contrat) {
         if ( contrat == null ) {
             return null;
@@ -105,6 +112,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return contratAllerDTO;
     }
+
     protected AssureTypeAllerDTO assureTypeToAssureTypeAllerDTO(AssureType assureType) {
         if ( assureType == null ) {
             return null;
@@ -118,6 +126,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return assureTypeAllerDTO;
     }
+
     protected CorpsConnexionAllerDTO corpsToCorpsConnexionAllerDTO(Racine.Corps corps) {
         if ( corps == null ) {
             return null;
@@ -129,6 +138,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return corpsConnexionAllerDTO;
     }
+
     protected DestinataireAllerDTO destinataireToDestinataireAllerDTO(DestinatairesType.Destinataire destinataire) {
         if ( destinataire == null ) {
             return null;
@@ -140,6 +150,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return destinataireAllerDTO;
     }
+
     protected DestinatairesTypeAllerDTO destinatairesTypeToDestinatairesTypeAllerDTO(DestinatairesType destinatairesType) {
         if ( destinatairesType == null ) {
             return null;
@@ -151,6 +162,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return destinatairesTypeAllerDTO;
     }
+
     protected EmetteurTypeAllerDTO emetteurTypeToEmetteurTypeAllerDTO(EmetteurType emetteurType) {
         if ( emetteurType == null ) {
             return null;
@@ -170,6 +182,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return emetteurTypeAllerDTO;
     }
+
     protected ServiceTypeDTO serviceTypeToServiceTypeDTO(ServiceType serviceType) {
         if ( serviceType == null ) {
             return null;
@@ -181,6 +194,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return serviceTypeDTO;
     }
+
     protected SicTypeDTO sicTypeToSicTypeDTO(SicType sicType) {
         if ( sicType == null ) {
             return null;
@@ -195,6 +209,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return sicTypeDTO;
     }
+
     protected EnteteAllerDTO enteteToEnteteAllerDTO(Racine.Entete entete) {
         if ( entete == null ) {
             return null;
@@ -209,6 +224,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return enteteAllerDTO;
     }
+
     protected EmetteurType emetteurTypeAllerDTOToEmetteurType(EmetteurTypeAllerDTO emetteurTypeAllerDTO) {
         if ( emetteurTypeAllerDTO == null ) {
             return null;
@@ -228,6 +244,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return emetteurType;
     }
+
     protected DestinatairesType.Destinataire destinataireAllerDTOToDestinataire(DestinataireAllerDTO destinataireAllerDTO) {
         if ( destinataireAllerDTO == null ) {
             return null;
@@ -239,6 +256,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return destinataire;
     }
+
     protected DestinatairesType destinatairesTypeAllerDTOToDestinatairesType(DestinatairesTypeAllerDTO destinatairesTypeAllerDTO) {
         if ( destinatairesTypeAllerDTO == null ) {
             return null;
@@ -250,6 +268,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return destinatairesType;
     }
+
     protected SicType sicTypeDTOToSicType(SicTypeDTO sicTypeDTO) {
         if ( sicTypeDTO == null ) {
             return null;
@@ -264,6 +283,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return sicType;
     }
+
     protected ServiceType serviceTypeDTOToServiceType(ServiceTypeDTO serviceTypeDTO) {
         if ( serviceTypeDTO == null ) {
             return null;
@@ -275,6 +295,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return serviceType;
     }
+
     protected Racine.Entete enteteAllerDTOToEntete(EnteteAllerDTO enteteAllerDTO) {
         if ( enteteAllerDTO == null ) {
             return null;
@@ -289,6 +310,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return entete;
     }
+
     protected AssureType.Contrat contratAllerDTOToContrat(ContratAllerDTO contratAllerDTO) {
         if ( contratAllerDTO == null ) {
             return null;
@@ -303,6 +325,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return contrat;
     }
+
     protected AssureType.Beneficiaire beneficiaireDTOToBeneficiaire(BeneficiaireDTO beneficiaireDTO) {
         if ( beneficiaireDTO == null ) {
             return null;
@@ -324,6 +347,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return beneficiaire;
     }
+
     protected AssureType.AssureContrat assureContratDTOToAssureContrat(AssureContratDTO assureContratDTO) {
         if ( assureContratDTO == null ) {
             return null;
@@ -343,6 +367,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return assureContrat;
     }
+
     protected AssureType assureTypeAllerDTOToAssureType(AssureTypeAllerDTO assureTypeAllerDTO) {
         if ( assureTypeAllerDTO == null ) {
             return null;
@@ -356,6 +381,7 @@ public class ConnexionEFIReqMapperImpl implements ConnexionEFIReqMapper {
 
         return assureType;
     }
+
     protected Racine.Corps corpsConnexionAllerDTOToCorps(CorpsConnexionAllerDTO corpsConnexionAllerDTO) {
         if ( corpsConnexionAllerDTO == null ) {
             return null;

@@ -682,6 +682,8 @@ public class ListerDossiersReqMapperImpl implements ListerDossiersReqMapper {
 
         criteres.setDateDebut( criteresAllerDTO.getDateDebut() );
         criteres.setDateFin( criteresAllerDTO.getDateFin() );
+        criteres.setDateDebutPaiement( criteresAllerDTO.getDatePaiementDebut() );
+        criteres.setDateFinPaiement( criteresAllerDTO.getDatePaiementFin() );
         criteres.setNomBeneficiaire( criteresAllerDTO.getNomBeneficiaire() );
         criteres.setPrenomBeneficiaire( criteresAllerDTO.getPrenomBeneficiaire() );
 

@@ -97,6 +97,7 @@ public class AssureRespMapperImpl implements AssureRespMapper {
         }
 
         DestinatairesTypeRetourDTO destinatairesTypeRetourDTO = new DestinatairesTypeRetourDTO();
+
         destinatairesTypeRetourDTO.setDestinataire( destinataireToDestinataireRetourDTO( destinatairesType.getDestinataire() ) );
 
         return destinatairesTypeRetourDTO;

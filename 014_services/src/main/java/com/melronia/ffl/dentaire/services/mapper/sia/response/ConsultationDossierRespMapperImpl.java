@@ -418,6 +418,7 @@ public class ConsultationDossierRespMapperImpl implements ConsultationDossierRes
         acteUnitaireRetourDTO.setPrixVente( acteUnitaire.getPrixVente() );
         acteUnitaireRetourDTO.setMontantPrestation( acteUnitaire.getMontantPrestation() );
         acteUnitaireRetourDTO.setChargeStructure( acteUnitaire.getChargeStructure() );
+        acteUnitaireRetourDTO.setRepondNgapGHR( acteUnitaire.getRepondNgap() );
 
         return acteUnitaireRetourDTO;
     }

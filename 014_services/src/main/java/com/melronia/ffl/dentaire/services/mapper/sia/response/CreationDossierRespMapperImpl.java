@@ -364,6 +364,8 @@ public class CreationDossierRespMapperImpl implements CreationDossierRespMapper 
         acteUnitaireRetourDTO.setPrixVente( acteUnitaire.getPrixVente() );
         acteUnitaireRetourDTO.setMontantPrestation( acteUnitaire.getMontantPrestation() );
         acteUnitaireRetourDTO.setChargeStructure( acteUnitaire.getChargeStructure() );
+        acteUnitaireRetourDTO.setRepondNgapGHR( acteUnitaire.getRepondNgap() );
+        acteUnitaireRetourDTO.setRepondNGAPISEA( acteUnitaire.getRepondNGAP() );
 
         return acteUnitaireRetourDTO;
     }

@@ -401,6 +401,7 @@ public class DemandeFacturationDossierRespMapperImpl implements DemandeFacturati
         acteUnitaireRetourDTO.setPrixVente( acteUnitaire.getPrixVente() );
         acteUnitaireRetourDTO.setMontantPrestation( acteUnitaire.getMontantPrestation() );
         acteUnitaireRetourDTO.setChargeStructure( acteUnitaire.getChargeStructure() );
+        acteUnitaireRetourDTO.setRepondNgapGHR( acteUnitaire.getRepondNgap() );
 
         return acteUnitaireRetourDTO;
     }
