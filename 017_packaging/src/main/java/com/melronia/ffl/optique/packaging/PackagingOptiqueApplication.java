@@ -8,7 +8,7 @@ import org.springframework.context.annotation.ImportResource;
  * classpath* merges every applicationContext.xml found on the classpath, including ones inside
  * jars.
  */
-@SpringBootApplication
+@SpringBootApplication(scanBasePackages = { "com.melronia.ffl.*" })
 @ImportResource({ "classpath*:applicationContext.xml" })
 public class PackagingOptiqueApplication {
 	public static void main(String[] args) {
