@@ -24,6 +24,7 @@ import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.Destinataire;
 import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.Dossier;
 import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.Dossiers;
 import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.EquipementAudio;
+import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.Forfait;
 import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.ObjectFactory;
 import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.Offre;
 import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.Partenariat;
@@ -49,6 +50,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -238,22 +240,29 @@ public class AudioSiaStub {
             for (PropositionClient proposition : request.getPartenariat().getPropositionClient()) {
                 proposition.setReferenceDossierOperateur(reference);
                 proposition.setDate(now());
-                total += proposition.getPrestationAudio().stream().map(PrestationAudio::getDepense).filter(Objects::nonNull)
-                        .mapToDouble(Double::doubleValue).sum();
+                for (PrestationAudio prestation : proposition.getPrestationAudio()) {
+                    total += prestation.getDepense() == null ? 0.0D : prestation.getDepense();
+                    total += prestation.getForfait().stream().map(Forfait::getDepense).filter(Objects::nonNull).mapToDouble(Double::doubleValue).sum();
+                }
                 partenariat.getPropositionClient().add(proposition);
             }
         }
+        // The amount asked is carried by the request's avis (on the AMO entry); the AMC entry (type 2) gets the decision.
+        double demande = request.getPriseEnChargeDetaillee().stream().flatMap(p -> p.getAvisPriseEnCharge().stream())
+                .map(AvisPriseEnCharge::getMontant).filter(Objects::nonNull).mapToDouble(Double::doubleValue).sum();
+        List<String> conditions = request.getPriseEnChargeDetaillee().stream().flatMap(p -> p.getAvisPriseEnCharge().stream())
+                .flatMap(a -> a.getConditionDeRemboursement().stream()).distinct().collect(Collectors.toList());
         for (PriseEnChargeDetaillee pec : request.getPriseEnChargeDetaillee()) {
             if ("2".equals(pec.getType())) {
-                for (AvisPriseEnCharge avis : pec.getAvisPriseEnCharge()) {
-                    double prisEnCharge = avis.getMontant() == null ? 0.0D : avis.getMontant();
-                    avis.setIdentifiant(reference);
-                    avis.setDecision(ACCORD);
-                    avis.setMontantPrisEnCharge(prisEnCharge);
-                    avis.setMontantTotal(round(total));
-                    avis.setMontantResteACharge(round(Math.max(0.0D, total - prisEnCharge)));
-                    avis.setExpiration(DATE_TIME.format(LocalDateTime.now().withNano(0).plusMonths(6)));
-                }
+                AvisPriseEnCharge avis = new AvisPriseEnCharge();
+                avis.setIdentifiant(reference);
+                avis.setDecision(ACCORD);
+                avis.getConditionDeRemboursement().addAll(conditions);
+                avis.setMontantPrisEnCharge(round(demande));
+                avis.setMontantTotal(round(total));
+                avis.setMontantResteACharge(round(Math.max(0.0D, total - demande)));
+                avis.setExpiration(DATE_TIME.format(LocalDateTime.now().withNano(0).plusMonths(6)));
+                pec.getAvisPriseEnCharge().add(avis);
             }
             response.getPriseEnChargeDetaillee().add(pec);
         }

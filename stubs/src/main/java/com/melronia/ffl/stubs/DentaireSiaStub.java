@@ -1,8 +1,10 @@
 package com.melronia.ffl.stubs;
 
 import java.io.StringReader;
+import java.net.URLDecoder;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -17,6 +19,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.slf4j.Logger;
@@ -25,7 +28,6 @@ import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -84,13 +86,31 @@ public class DentaireSiaStub {
     }
 
     @PostMapping("/dentaire/sia")
-    public ResponseEntity<String> sia(@RequestParam("xml") String xml) throws Exception {
-        return answer(xml, false);
+    public ResponseEntity<String> sia(HttpServletRequest request) throws Exception {
+        return answer(xmlField(request), false);
     }
 
     @PostMapping("/dentaire/facturation")
-    public ResponseEntity<String> facturation(@RequestParam("xml") String xml) throws Exception {
-        return answer(xml, true);
+    public ResponseEntity<String> facturation(HttpServletRequest request) throws Exception {
+        return answer(xmlField(request), true);
+    }
+
+    /**
+     * The form field xml, decoded with the charset of the request (ISO-8859-1 when none is named). The body is read
+     * here because the servlet container would decode the parameters as UTF-8.
+     */
+    private static String xmlField(HttpServletRequest request) throws Exception {
+        String type = request.getContentType() == null ? "" : request.getContentType();
+        Charset charset = type.toLowerCase().contains("charset=")
+                ? Charset.forName(type.substring(type.toLowerCase().indexOf("charset=") + 8).split(";")[0].trim().replace("\"", ""))
+                : StandardCharsets.ISO_8859_1;
+        String body = new String(request.getInputStream().readAllBytes(), StandardCharsets.US_ASCII);
+        for (String pair : body.split("&")) {
+            if (pair.startsWith("xml=")) {
+                return URLDecoder.decode(pair.substring(4), charset);
+            }
+        }
+        throw new IllegalArgumentException("Champ de formulaire xml absent");
     }
 
     private synchronized ResponseEntity<String> answer(String xml, boolean billingUrl) throws Exception {

@@ -79,7 +79,8 @@ import org.w3c.dom.Node;
  * The operation is read from the SOAPAction (…/connecterEFI, listerDossiersEFI, creerPEC, visualiserPEC,
  * annulerPEC, consulterBenef, prestaNegocies, facturerEFI), or else from the body element.
  * Every answer is built from the request: identification and origine echoed, a created dossier numbered
- * OPT&lt;yyyy&gt;&lt;seq&gt; and remembered (in memory) for visualisation, search, cancellation and billing,
+ * OPT&lt;yyyy&gt;&lt;seq&gt; (AMC part = 80% of what the AMO leaves, one DETREMB&lt;n&gt; detail line with its AMO and
+ * AMC conditions per prestation) and remembered (in memory) for visualisation, search, cancellation and billing,
  * one negotiated prestation per glass or lens asked. Code "0" is an accepted request, code "2" a refused one
  * (with raison "2" and a libelle).
  */
@@ -261,23 +262,26 @@ public class OptiqueSiaStub {
         double amc = 0;
         for (PropositionClient proposition : partenariat.getPropositionClient()) {
             proposition.setReferenceDossierOperateur(reference);
+            List<PrestationOptique> details = new ArrayList<>();
             for (PrestationOptique prestation : proposition.getPrestationOptique()) {
                 double depense = prestation.getDepense() == null ? 0 : prestation.getDepense();
-                double amo = prestation.getConditionDeRemboursement().stream()
-                        .map(ConditionDeRemboursement::getPartAMO).filter(p -> p != null).findFirst().orElse(0d);
+                double amo = prestation.getConditionDeRemboursement().stream().findFirst()
+                        .map(c -> c.getPartAMO() != null ? c.getPartAMO() : c.getPart()).orElse(0d);
                 double partAmc = round((depense - amo) * 0.8);
-                ConditionDeRemboursement condition = new ConditionDeRemboursement();
-                condition.setIdentifiant(reference + "-" + (prestation.getConditionDeRemboursement().size() + 1));
-                condition.setAvisPriseEnCharge("ACCORD");
-                condition.setBase(depense);
-                condition.setCodeLPP(prestation.getCodeLPP());
-                condition.setPartAMO(amo);
-                condition.setPartAMC(partAmc);
-                condition.setPart(partAmc);
-                prestation.getConditionDeRemboursement().add(condition);
+                // One detail line (DETREMB<n>) per prestation asked, with its AMO and AMC conditions.
+                PrestationOptique detail = new PrestationOptique();
+                detail.setIdentifiant("DETREMB" + (details.size() + 1));
+                detail.setNom(prestation.getNom());
+                detail.setNature(prestation.getIdentifiant());
+                detail.setDepense(depense);
+                detail.setResteACharge(round(depense - amo - partAmc));
+                detail.getConditionDeRemboursement().add(condition("AMO", reference, depense, prestation.getCodeLPP(), amo, null));
+                detail.getConditionDeRemboursement().add(condition("AMC", reference, depense, prestation.getCodeLPP(), null, partAmc));
+                details.add(detail);
                 total += depense;
                 amc += partAmc;
             }
+            proposition.getPrestationOptique().addAll(details);
         }
         AvisPriseEnCharge avis = new AvisPriseEnCharge();
         avis.setIdentifiant(reference);
@@ -445,6 +449,19 @@ public class OptiqueSiaStub {
         response.setCode("0");
         response.setLibelle("Facture " + dossier.numeroFacture + " du dossier " + reference + " enregistrée");
         return response;
+    }
+
+    private static ConditionDeRemboursement condition(String identifiant, String reference, double base, String codeLPP,
+            Double partAMO, Double partAMC) {
+        ConditionDeRemboursement condition = new ConditionDeRemboursement();
+        condition.setIdentifiant(identifiant);
+        condition.setAvisPriseEnCharge(reference);
+        condition.setBase(base);
+        condition.setCodeLPP(codeLPP);
+        condition.setPartAMO(partAMO);
+        condition.setPartAMC(partAMC);
+        condition.setPart(partAMO != null ? partAMO : partAMC);
+        return condition;
     }
 
     private static OpamCRSP refused(OpamCRSP response, String libelle) {

@@ -55,7 +55,8 @@ public class CodeLpp implements Serializable {
    @Column(
       name = "n_tarif_lpp",
       nullable = false,
-      precision = 6
+      precision = 6,
+      scale = 2
    )
    private BigDecimal nTarifLpp;
    /**

@@ -30,11 +30,15 @@ public class CoeffMajorationDom implements Serializable {
       nullable = false
    )
    private Integer idCoeffMajorationDom;
+   /**
+    * A numeric column, as the native SQL compares it with cast(:code as numeric).
+    */
    @Column(
       name = "code_departement",
       nullable = false,
       precision = 3,
-      scale = 0
+      scale = 0,
+      columnDefinition = "numeric(3)"
    )
    private String codeDepartement;
    /**

@@ -46,25 +46,25 @@ public class LppVerre implements Serializable {
 	private TypeVerre typeVerre;
 
 	/**
-	 * All six bounds may be null; precision 4 only shapes generated schema, not values held in
-	 * Java.
+	 * All six bounds may be null; precision 4 and scale 2 (dioptres such as -6.25) only shape
+	 * generated schema, not values held in Java.
 	 */
-	@Column(name = "sphere_min", precision = 4)
+	@Column(name = "sphere_min", precision = 4, scale = 2)
 	private BigDecimal sphereMin;
 
-	@Column(name = "sphere_max", precision = 4)
+	@Column(name = "sphere_max", precision = 4, scale = 2)
 	private BigDecimal sphereMax;
 
-	@Column(name = "cylindre_min", precision = 4)
+	@Column(name = "cylindre_min", precision = 4, scale = 2)
 	private BigDecimal cylindreMin;
 
-	@Column(name = "cylindre_max", precision = 4)
+	@Column(name = "cylindre_max", precision = 4, scale = 2)
 	private BigDecimal cylindreMax;
 
-	@Column(name = "sphere_plus_cylindre_min", precision = 4)
+	@Column(name = "sphere_plus_cylindre_min", precision = 4, scale = 2)
 	private BigDecimal spherePlusCylindreMin;
 
-	@Column(name = "sphere_plus_cylindre_max", precision = 4)
+	@Column(name = "sphere_plus_cylindre_max", precision = 4, scale = 2)
 	private BigDecimal spherePlusCylindreMax;
 
 }

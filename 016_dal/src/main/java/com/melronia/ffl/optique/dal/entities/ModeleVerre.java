@@ -52,9 +52,10 @@ public class ModeleVerre implements Serializable {
     @Column(name = "l_modele", nullable = false, length = 60)
 	private String lModele;
     /**
-     * A primitive short is never null and defaults to 0 when unset.
+     * A primitive short is never null and defaults to 0 when unset. The column is numeric: the
+     * native SQL divides it by 1000 to get the indice (1600 gives 1.6).
      */
-    @Column(name = "n_indice", nullable = false, precision = 4)
+    @Column(name = "n_indice", nullable = false, precision = 4, columnDefinition = "numeric(4)")
 	private short nIndice;
     @Column(name = "b_saisie", nullable = false, length = 1)
 	@Convert(converter = BooleanToCharConverter.class)

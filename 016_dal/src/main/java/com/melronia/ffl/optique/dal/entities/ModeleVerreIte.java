@@ -72,9 +72,10 @@ public class ModeleVerreIte implements Serializable {
 
     /**
      * A primitive short defaults to 0 when never set, so a missing index is saved as 0 rather than
-     * rejected as null.
+     * rejected as null. The column is numeric: the native SQL divides it by 1000 to get the
+     * indice (1600 gives 1.6).
      */
-    @Column(name = "n_indice", nullable = false, precision = 4)
+    @Column(name = "n_indice", nullable = false, precision = 4, columnDefinition = "numeric(4)")
     private short nIndice;
 
     /**

@@ -31,13 +31,13 @@ public class RemiseMontureScs implements Serializable {
    * Precision counts total digits only. No scale is given, so the JPA default of 0 applies if the
    * table is generated from this mapping.
    */
-  @Column(name = "borne_prix_inferieure", nullable = false, precision = 6)
+  @Column(name = "borne_prix_inferieure", nullable = false, precision = 6, scale = 2)
   private BigDecimal bornePrixInferieure;
-  @Column(name = "borne_prix_superieure", nullable = false, precision = 6)
+  @Column(name = "borne_prix_superieure", nullable = false, precision = 6, scale = 2)
   private BigDecimal bornePrixSuperieure;
   /**
    * Minimum discount rate for frames priced between the two bounds above.
    */
-  @Column(name = "taux_remise_minimum", nullable = false, precision = 5)
+  @Column(name = "taux_remise_minimum", nullable = false, precision = 5, scale = 2)
   private BigDecimal tauxRemiseMinimum;
 }

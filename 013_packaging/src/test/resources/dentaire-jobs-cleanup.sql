@@ -1,0 +1,26 @@
+-- Removes the rows of dentaire-jobs-data.sql.
+DELETE FROM prothese_dent_asso WHERE id = 9001;
+DELETE FROM prothese_cotation WHERE id = 9001;
+DELETE FROM specialite WHERE id = 9001;
+DELETE FROM promoteur_prothese_asso WHERE id = 9001;
+DELETE FROM materiau_prothese_asso WHERE id = 9001;
+DELETE FROM materiau_prothese WHERE id = 9001;
+DELETE FROM nature_assurance_maladie WHERE id = 9001;
+DELETE FROM mode_paiement WHERE id_mode_paiement = 9001;
+DELETE FROM lieu_fabrication WHERE id_lieu_fabrication = 9001;
+DELETE FROM incompatibilite_ccam WHERE id = 9001;
+DELETE FROM etat_facturation_actes_opposables WHERE etat_id = 9001;
+DELETE FROM etat_devis WHERE etat_id = 9001;
+DELETE FROM etat_demande_tiers_payant WHERE etat_id = 9001;
+DELETE FROM drom WHERE id_drom = 9001;
+DELETE FROM dents WHERE id_dent = 9001;
+DELETE FROM config_edition WHERE id_config_edition = 9001;
+DELETE FROM coeff_majoration_dom WHERE id = 9001;
+DELETE FROM ccam_prix_plafond WHERE id = 9001;
+DELETE FROM prothese WHERE id = 9001;
+DELETE FROM type_prothese WHERE id = 9001;
+DELETE FROM code_regroupement_ccam WHERE id = 9001;
+DELETE FROM categorie_acte_dentaire WHERE id = 9001;
+DELETE FROM autre_taux_ro WHERE id_taux_ro = 9001;
+DELETE FROM assureur WHERE id = 9001;
+DELETE FROM promoteur WHERE id = 9001;
