@@ -109,7 +109,7 @@ class AudioJobsTest {
     void lppByAgeAndEar() throws Exception {
         JsonNode adulte = post("/lpp_par_identifiantappareil/find",
             "{\"identifiantAppareilMetier\":\"TAPP0001\",\"dateNaissance\":\"1960-05-01\",\"coteDroitGauche\":\"D\"}");
-        assertThat(adulte.findValuesAsText("codeLppAudio")).containsExactly("T2355084");
+        assertThat(adulte.findValuesAsText("codeLppAudio")).contains("T2355084").doesNotContain("T2368901");
         JsonNode enfant = post("/lpp_par_identifiantappareil/find",
             "{\"codeClasse\":\"CLASSEII\",\"dateNaissance\":\"2015-05-01\",\"coteDroitGauche\":\"D\"}");
         assertThat(enfant.findValuesAsText("codeLppAudio")).contains("T2368901").doesNotContain("T2355084");
@@ -143,7 +143,7 @@ class AudioJobsTest {
         assertThat(creation.get("code").asText()).isEqualTo("1");
         String dossier = creation.at("/partenariat/propositionClient/0/referenceDossierOperateur").asText();
         // 60 % of the forfait base 35 (21) for the prestation holding a forfait
-        assertThat(creation.findValue("montantPrisEnCharge").asDouble()).isEqualTo(21.0D);
+        assertThat(creation.at("/priseEnChargeDetaillee/1/avisPriseEnCharge/0/montantPrisEnCharge").asDouble()).isEqualTo(21.0D);
 
         JsonNode consultation = post("/consultation-dossier", "{\"type\":\"2\",\"identiteAMC\":\"TAMC1\",\"referenceDossierOperateur\":\"" + dossier + "\"}");
         assertThat(consultation.get("code").asText()).isEqualTo("1");

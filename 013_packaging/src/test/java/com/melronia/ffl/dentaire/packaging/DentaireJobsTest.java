@@ -11,7 +11,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.jayway.jsonpath.JsonPath;
-import com.melronia.ffl.test.SpringBootTest;
 
 import javax.sql.DataSource;
 
@@ -23,6 +22,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
@@ -31,13 +31,15 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * Every job of the dentaire program through its own wiring (PackagingDentaireApplication, profile test): the local
- * PostgreSQL ffl_dentaire, a JWT from /sso and, for the SIA flows, the DENAMC stand-in on localhost:8090.
+ * Every job of the dentaire program through its own wiring (PackagingDentaireApplication with its application.properties
+ * and schema.sql, no profile): the local PostgreSQL ffl_dentaire, a JWT from /sso checked by the SSO stand-in, and the
+ * SIA flows sent to the DENAMC stand-in, both at the configuration_sia addresses (localhost:8090).
  */
+@SpringBootTest
 @AutoConfigureMockMvc
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 @Sql("/dentaire-jobs-data.sql")
-class DentaireJobsTest implements SpringBootTest {
+class DentaireJobsTest {
 
     private static final String CREATION = "{\"identiteAMC\":\"9123\",\"numeroContrat\":\"C-9001\",\"numeroContratAdherent\":\"\","
             + "\"complementNumeroContrat\":\"\",\"beneficiaire\":{\"nomBeneficiaire\":\"MARTIN\",\"prenomBeneficiaire\":\"Zoé\","
@@ -57,7 +59,7 @@ class DentaireJobsTest implements SpringBootTest {
 
     @BeforeAll
     void login() throws Exception {
-        String body = mvc.perform(get("/sso").param("jeton", "TESTDE00").header("codepromoteur", "GSA")).andDo(org.springframework.test.web.servlet.result.MockMvcResultHandlers.print())
+        String body = mvc.perform(get("/sso").param("jeton", "TESTDE00").header("codepromoteur", "GSA"))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
         token = JsonPath.read(body, "$.access_token");
     }
@@ -133,7 +135,7 @@ class DentaireJobsTest implements SpringBootTest {
 
     @Test
     void assure() throws Exception {
-        mvc.perform(api(post("/api/v1/assure").param("contrat.numeroContrat", "C-9001").param("assureContrat.nomAssure", "DURAND")))
+        mvc.perform(api(post("/api/v1/assure").param("contrat.numeroContrat", "C-9002").param("assureContrat.nomAssure", "DURAND")))
                 .andExpect(status().isOk()).andExpect(jsonPath("$.corps.nomAssure").value("DURAND"));
     }
 
