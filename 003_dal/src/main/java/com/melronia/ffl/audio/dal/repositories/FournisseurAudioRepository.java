@@ -36,7 +36,7 @@ public interface FournisseurAudioRepository extends CrudRepository<FournisseurAu
    */
   @Query(
       nativeQuery = true,
-      value = "Select distinct aa.designation_appareil_audio, aa.identifiant_appareil_audio, fa.* from fournisseur_audio as fa inner join marque_fournisseur_distributeur mfd " +
+      value = "Select distinct aa.designation_appareil_audio, aa.identifiant_appareil_audio, fa.identifiant_fournisseur_audio, fa.code_fournisseur_audio, fa.libelle_fournisseur_audio, fa.date_systeme_fournisseur_audio from fournisseur_audio as fa inner join marque_fournisseur_distributeur mfd " +
           "on mfd.identifiant_fournisseur_audio = fa.identifiant_fournisseur_audio "
           + "inner join marque_audio ma on ma.identifiant_marque_audio = mfd.identifiant_marque_audio "
           + "inner join appareil_audio aa on aa.identifiant_marque_audio  = ma.identifiant_marque_audio"

@@ -8,12 +8,9 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
 import org.springframework.stereotype.Repository;
 
-/**
- * The primary key type is String, unlike the Integer keys elsewhere.
- */
 @Repository
 public interface CcamPrixPlafondRepository
-        extends JpaRepository<CcamPrixPlafond, String>, JpaSpecificationExecutor<CcamPrixPlafond> {
+        extends JpaRepository<CcamPrixPlafond, Integer>, JpaSpecificationExecutor<CcamPrixPlafond> {
 
     /**
      * Returns every row for the code, or an empty list when none match.
