@@ -336,6 +336,7 @@ public abstract class FFLCachingService<K, V>  implements FFLService<K, V>, Init
     
     public abstract String[] getBackingTables();
     
+    @Transactional(readOnly = true)
     public synchronized void reinitialize(CodePromoteur codePromoteur) {
 
     	LocalDateTime timestamp = getDataTimestampFromDB(codePromoteur);
