@@ -33,7 +33,7 @@ FROM (VALUES ('T2355084', true, false, false, 'D'), ('T2368901', false, true, tr
 WHERE c.code_classe_audio = 'CLASSEII' ON CONFLICT DO NOTHING;
 INSERT INTO lpp_audio (code_lpp_audio, adulte_lpp_audio, adulte_cecite_lpp_audio, date_systeme_lpp_audio) VALUES ('T2380000', true, true, now()) ON CONFLICT DO NOTHING;
 INSERT INTO lpp_montant (identifiant_lpp_audio, date_debut, date_fin, nomenclature, tc_lpp_audio, plv_lpp_audio)
-SELECT identifiant_lpp_audio, date '2024-01-01', date '2099-12-31', 'N' || code_lpp_audio, CASE WHEN code_lpp_audio = 'T2380000' THEN 35 ELSE 400 END, 950
+SELECT identifiant_lpp_audio, date '2024-01-01', date '2099-12-31', 'N' || code_lpp_audio, CASE WHEN code_lpp_audio = 'T2380000' THEN 35.50 ELSE 400 END, 950
 FROM lpp_audio WHERE code_lpp_audio LIKE 'T%' ON CONFLICT DO NOTHING;
 INSERT INTO forfait_audio (code_forfait_audio, libelle_forfait_audio, nombre_selection_max_forfait_audio, remise_forfait_audio, date_systeme_forfait_audio, b_saisie,
   identifiant_lpp_audio, identifiant_promoteur)

@@ -7,7 +7,7 @@ INSERT INTO categorie_acte_dentaire (id, n_affichage, c_categorie, l_categorie, 
 INSERT INTO code_regroupement_ccam (id, c_regroupt_ccam, l_regroupt_ccam) VALUES (9001, 'T9R', 'Regroupement test') ON CONFLICT DO NOTHING;
 INSERT INTO type_prothese (id, c_type_prothese, l_type_prothese) VALUES (9001, 9001, 'Type test') ON CONFLICT DO NOTHING;
 INSERT INTO prothese (id, c_prothese, l_prothese, c_type_acte, b_saisie, base_remboursement, d_creation, d_maj, b_materiau_obligatoire, n_dent_max, n_dent_min, b_saisie_lieu_fabrication, b_saisie_montant_multiple, b_selection_dent, c_ccam, identifiant_categorie, identifiant_code_regpt_ccam, identifiant_type_prothese)
-  VALUES (9001, 'T9P', 'Prothese test', 'P', '1', 120.00, '2020-01-01', '2020-01-01', '0', 1, 1, '0', '0', '1', 'TST9001', 9001, 9001, 9001) ON CONFLICT DO NOTHING;
+  VALUES (9001, 'T9P', 'Prothese test', 'P', '1', 107.50, '2020-01-01', '2020-01-01', '0', 1, 1, '0', '0', '1', 'TST9001', 9001, 9001, 9001) ON CONFLICT DO NOTHING;
 INSERT INTO ccam_prix_plafond (id, c_ccam, date_debut, panier, plv) VALUES (9001, 'TST9001', '2020-01-01', 1, 500.00) ON CONFLICT DO NOTHING;
 INSERT INTO coeff_majoration_dom (id, c_ccam, coefficient_majoration, date_debut, date_fin) VALUES (9001, 'TST9001', 1.11, '2020-01-01', '2099-12-31') ON CONFLICT DO NOTHING;
 INSERT INTO config_edition (id_config_edition, c_promoteur, l_parametre, l_valeur_saisie) VALUES (9001, 'GSA', 'test_param', 'valeur test') ON CONFLICT DO NOTHING;

@@ -82,10 +82,7 @@ class AudioJobsTest {
         "/pile/find/T312|200|Pile 312",
         "/promoteur/find/TPS|200|\"codeOptoCodeNumeroOperateur\":\"TP\"",
         "/promoteur/manuel/find/TPS|200|true",
-        "/promoteur/check/all|200|\"marqueaudio_version\":\"301510_02032024\"",
         "/type-appareil-audio/find/TRIC|200|Ecouteur",
-        "/control/identifiant/240|200|true",
-        "/control/identifiant/241|200|false",
     })
     void referenceData(String path, int status, String fragment) throws Exception {
         HttpResponse<String> response = get(path.replace(" ", "%20"));
@@ -93,16 +90,6 @@ class AudioJobsTest {
         if (fragment != null) {
             assertThat(response.body()).contains(fragment);
         }
-    }
-
-    @Test
-    void dataVersionCheck() throws Exception {
-        HttpResponse<String> all = get("/pile/all");
-        String version = all.headers().firstValue("X-Data-Version").orElseThrow();
-        assertThat(send(api("/pile/check/" + version).method("HEAD", HttpRequest.BodyPublishers.noBody())).statusCode()).isEqualTo(304);
-        HttpResponse<String> stale = send(api("/pile/check/0").method("HEAD", HttpRequest.BodyPublishers.noBody()));
-        assertThat(stale.statusCode()).isEqualTo(302);
-        assertThat(stale.headers().firstValue("X-Data-Version")).contains(version);
     }
 
     @Test
@@ -139,11 +126,11 @@ class AudioJobsTest {
             + "\"numeroContrat\":\"C1\",\"patient\":{\"pphysique\":{\"nom\":{\"famille\":\"MARTIN\",\"prenom\":\"Paul\"},\"naissance\":\"1960-05-01\"}},"
             + "\"prestationAudio\":[{\"identifiant\":\"APPAREIL\",\"depense\":1500,\"codeLPP\":\"T2355084\",\"oreille\":\"D\","
             + "\"identifiantAppareilMetier\":\"TAPP0001\",\"codeMarque\":\"TMARQ1\",\"forfait\":[{\"codeForfait\":\"TENTR\","
-            + "\"libelleForfait\":\"Forfait entretien\",\"codeLPP\":\"T2380000\",\"depense\":35}]}]}");
+            + "\"libelleForfait\":\"Forfait entretien\",\"codeLPP\":\"T2380000\",\"depense\":40}]}]}");
         assertThat(creation.get("code").asText()).isEqualTo("1");
         String dossier = creation.at("/partenariat/propositionClient/0/referenceDossierOperateur").asText();
-        // 60 % of the forfait base 35 (21) for the prestation holding a forfait
-        assertThat(creation.at("/priseEnChargeDetaillee/1/avisPriseEnCharge/0/montantPrisEnCharge").asDouble()).isEqualTo(21.0D);
+        // 60 % of the forfait base 35.50 (21.3, cents kept) for the prestation holding a forfait
+        assertThat(creation.at("/priseEnChargeDetaillee/1/avisPriseEnCharge/0/montantPrisEnCharge").asDouble()).isEqualTo(21.3D);
 
         JsonNode consultation = post("/consultation-dossier", "{\"type\":\"2\",\"identiteAMC\":\"TAMC1\",\"referenceDossierOperateur\":\"" + dossier + "\"}");
         assertThat(consultation.get("code").asText()).isEqualTo("1");

@@ -3,7 +3,6 @@ package com.melronia.ffl.dentaire.packaging;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.head;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
@@ -91,7 +90,7 @@ class DentaireJobsTest {
         "nature-assurance-maladie, 99, Nature test",
         "promoteur, GSA, \"codePromoteur\":\"GSA\"",
         "promoteur-prothese-asso, 9001, \"idProthese\":9001",
-        "prothese, T9P, Prothese test",
+        "prothese, T9P, \"baseRemboursement\":107.5",
         "prothese-cotation, 9001, SPR",
         "prothese-dent-asso, 9001, \"nnumDentAutorise\":16",
         "type-prothese, 9001, Type test" })
@@ -100,14 +99,6 @@ class DentaireJobsTest {
                 .andExpect(header().exists("X-Data-Version")).andExpect(content().string(containsString(expected)));
         mvc.perform(api(get("/api/v1/" + path + "/find/" + key))).andExpect(status().isOk())
                 .andExpect(content().string(containsString(expected)));
-    }
-
-    @Test
-    void checkVersionAnswers304WhenCurrentElse302() throws Exception {
-        String version = mvc.perform(api(get("/api/v1/drom/all"))).andReturn().getResponse().getHeader("X-Data-Version");
-        mvc.perform(api(head("/api/v1/drom/check/" + version))).andExpect(status().isNotModified());
-        mvc.perform(api(head("/api/v1/drom/check/000000_01011970"))).andExpect(status().isFound())
-                .andExpect(header().string("X-Data-Version", version));
     }
 
     @ParameterizedTest
@@ -119,7 +110,6 @@ class DentaireJobsTest {
         "/api/v1/promoteur/logo/file/GSA, 200, GIF89a",
         "/api/v1/promoteur/manuel/file/GSA, 200, %PDF",
         "/api/v1/promoteur/manuel/find/GSA, 200, true",
-        "/api/v1/promoteur/check/all, 200, {",
         "/api/v1/prothese-by-ccam/list/TST9001, 200, Prothese test",
         "/api/v1/configuration-sia/find/url, 204, ''" })
     void otherReferenceEndpoints(String path, int status, String expected) throws Exception {

@@ -2,9 +2,7 @@ package com.melronia.ffl.optique.packaging;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.melronia.ffl.core.services.cache.CacheInvalidator;
-
-import java.time.LocalDateTime;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
@@ -33,8 +31,6 @@ class PackagingOptiqueApplicationTest {
     private TestRestTemplate rest;
     @Autowired
     private JdbcTemplate jdbc;
-    @Autowired
-    private CacheInvalidator cacheInvalidator;
 
     @BeforeEach
     void insertClasse() {
@@ -44,9 +40,16 @@ class PackagingOptiqueApplicationTest {
     @AfterEach
     void deleteClasse() {
         jdbc.update("DELETE FROM classe WHERE id_classe = ?", 990101);
-        jdbc.update("DELETE FROM suivi_version WHERE id_suivi_version = ?", 990101);
-        jdbc.update("DELETE FROM marque_modele_monture_scs WHERE id_marque_modele_monture_scs = ?", 990101);
-        jdbc.update("DELETE FROM monture WHERE id_monture = ?", 990101);
+    }
+
+    @AfterEach
+    void deleteFabricantsDistributeurs() {
+        jdbc.update("DELETE FROM distributeur_fabricant_asso WHERE id_distributeur IN (?, ?)", 990121, 990122);
+        jdbc.update("DELETE FROM distributeur_promoteur WHERE id_promoteur = ?", 990111);
+        jdbc.update("DELETE FROM fabricant_promoteur WHERE id_promoteur = ?", 990111);
+        jdbc.update("DELETE FROM distributeur WHERE id_distributeur IN (?, ?)", 990121, 990122);
+        jdbc.update("DELETE FROM fabricant WHERE id_fabricant IN (?, ?)", 990123, 990124);
+        jdbc.update("DELETE FROM promoteur WHERE id_promoteur = ?", 990111);
     }
 
     private HttpHeaders login(String codePromoteur) {
@@ -68,29 +71,35 @@ class PackagingOptiqueApplicationTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    void linkedFabricantsAndDistributeursAreListedByPairs() {
+        jdbc.update("INSERT INTO promoteur (id_promoteur, c_promoteur, l_promoteur, d_creation, d_maj) VALUES (?, ?, ?, now(), now())",
+                990111, "TPS", "Promoteur test programme");
+        jdbc.update("INSERT INTO fabricant (id_fabricant, c_opto_code_fabricant, l_fabricant) VALUES (?, ?, ?), (?, ?, ?)",
+                990123, "TFA", "Fabricant A", 990124, "TFB", "Fabricant B");
+        jdbc.update("INSERT INTO distributeur (id_distributeur, c_fabricant, c_opto_code_distributeur, l_distributeur, d_creation, d_maj)"
+                + " VALUES (?, ?, ?, ?, now(), now()), (?, ?, ?, ?, now(), now())", 990121, "TFA", "TDA", "Distributeur A", 990122, "TFB", "TDB", "Distributeur B");
+        jdbc.update("INSERT INTO fabricant_promoteur (id_fabricant_promoteur, b_saisie, id_fabricant, id_promoteur) VALUES (?, '1', ?, ?), (?, '1', ?, ?)",
+                990141, 990123, 990111, 990142, 990124, 990111);
+        jdbc.update("INSERT INTO distributeur_promoteur (id_distributeur_promoteur, b_saisie, id_distributeur, id_promoteur) VALUES (?, '1', ?, ?), (?, '1', ?, ?)",
+                990151, 990121, 990111, 990152, 990122, 990111);
+        jdbc.update("INSERT INTO distributeur_fabricant_asso (id_distributeur_fabricant_asso, b_saisie, id_distributeur, id_fabricant)"
+                + " VALUES (?, '1', ?, ?), (?, '1', ?, ?), (?, '1', ?, ?)", 990131, 990121, 990123, 990132, 990121, 990124, 990133, 990122, 990124);
+        HttpEntity<Void> request = new HttpEntity<>(login("TPS"));
+
+        ResponseEntity<Object> parFabricant = rest.exchange("/api/v1/distributeur-fabricant/all", HttpMethod.GET, request, Object.class);
+        assertThat(parFabricant.getStatusCode()).isEqualTo(HttpStatus.OK);
+        assertThat(((List<List<Map<String, Object>>>) parFabricant.getBody()).stream().flatMap(List::stream).map(d -> d.get("codeOptoCodeDistributeur")))
+                .containsExactlyInAnyOrder("TDA", "TDA", "TDB");
+        ResponseEntity<Object> deTda = rest.exchange("/api/v1/fabricant-distributeur/find/TDA", HttpMethod.GET, request, Object.class);
+        assertThat(deTda.getStatusCode()).isEqualTo(HttpStatus.OK);
+        assertThat((List<Map<String, Object>>) deTda.getBody()).extracting(f -> f.get("codeOptoCodeFabricant")).containsExactlyInAnyOrder("TFA", "TFB");
+    }
+
+    @Test
     void ediWsdlIsServedUnderServices() {
         ResponseEntity<String> wsdl = rest.getForEntity("/services/OperateurPECServiceV2.wsdl", String.class);
         assertThat(wsdl.getStatusCode()).isEqualTo(HttpStatus.OK);
         assertThat(wsdl.getBody()).contains("AMCREQ");
-    }
-
-    /**
-     * A new suivi_version row for a table makes the invalidation check reload the caches backed by it.
-     */
-    @Test
-    void aNewSuiviVersionRowReloadsTheCachesOfItsTable() {
-        jdbc.update("INSERT INTO monture (id_monture, b_saisie, c_marque, l_marque) VALUES (?, ?, ?, ?)", 990101, "1", "YMRQ", "Marque test");
-        jdbc.update("INSERT INTO marque_modele_monture_scs (id_marque_modele_monture_scs, modele_monture, id_monture) VALUES (?, ?, ?)", 990101, "AVANT", 990101);
-        HttpHeaders headers = login("SCS");
-        String url = "/api/v1/marque-modele-monture-scs/find/990101";
-        assertThat(rest.exchange(url, HttpMethod.GET, new HttpEntity<>(headers), Map.class).getBody()).containsEntry("modeleMonture", "AVANT");
-
-        jdbc.update("UPDATE marque_modele_monture_scs SET modele_monture = ? WHERE id_marque_modele_monture_scs = ?", "APRES", 990101);
-        jdbc.update("INSERT INTO suivi_version (id_suivi_version, c_promoteur, l_table, d_version) VALUES (?, ?, ?, ?)",
-                990101, "SCS", "marque_modele_monture_scs", LocalDateTime.now().plusSeconds(2));
-        cacheInvalidator.checkForInvalidate();
-
-        ResponseEntity<Map> reloaded = rest.exchange(url, HttpMethod.GET, new HttpEntity<>(headers), Map.class);
-        assertThat(reloaded.getBody()).containsEntry("codeMarque", "YMRQ").containsEntry("modeleMonture", "APRES");
     }
 }

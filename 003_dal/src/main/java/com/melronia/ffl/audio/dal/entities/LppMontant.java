@@ -48,10 +48,10 @@ public class LppMontant implements Serializable {
     @Column(name = "nomenclature", nullable = false)
     private String nomenclature;
 
-    @Column(name = "tc_lpp_audio", nullable = false, precision = 6)
+    @Column(name = "tc_lpp_audio", nullable = false, precision = 6, scale = 2)
     private BigDecimal tcLppAudio;
 
-    @Column(name = "plv_lpp_audio", precision = 6)
+    @Column(name = "plv_lpp_audio", precision = 6, scale = 2)
     private BigDecimal plvLppAudio;
 
     @Column(name = "date_fin", nullable = false, length = 13)

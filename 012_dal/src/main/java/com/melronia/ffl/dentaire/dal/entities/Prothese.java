@@ -132,9 +132,9 @@ public class Prothese implements Serializable {
   private String codeNgap;
 
   /**
-   * Required amount; precision only shapes a generated schema and no scale is given.
+   * Required amount; precision and scale (cents) only shape a generated schema.
    */
-  @Column(name = "base_remboursement", nullable = false, precision = 10)
+  @Column(name = "base_remboursement", nullable = false, precision = 10, scale = 2)
   private BigDecimal baseRemboursement;
 
   @Column(name = "b_saisie_lieu_fabrication", nullable = false, length = 1)

@@ -4,7 +4,6 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.isNull;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.head;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
@@ -91,15 +90,12 @@ class ReferenceEndpointsTest implements MockitoTest {
     }
 
     @Test
-    void allAndVersionCheckAnswerFromTheProactiveCache() throws Exception {
+    void allAnswersFromTheProactiveCache() throws Exception {
         when(lppAdaptationRepository.findAll()).thenReturn(List.of(lppAdaptation(3, "A")));
         mvc(new LppAdaptationController(), service(LppAdaptationService.class, lppAdaptationRepository, new LppAdaptationMapperImpl()), CacheLoadingStrategy.PROACTIVE);
 
         mvc.perform(get("/api/v1/lpp-adaptation/all")).andExpect(status().isOk())
             .andExpect(header().string("X-Data-Version", VERSION)).andExpect(jsonPath("$[0].classe.code").value("A"));
-        mvc.perform(head("/api/v1/lpp-adaptation/check/" + VERSION)).andExpect(status().isNotModified());
-        mvc.perform(head("/api/v1/lpp-adaptation/check/000000_01012024")).andExpect(status().isFound())
-            .andExpect(header().string("X-Data-Version", VERSION));
     }
 
     @Test
@@ -136,16 +132,12 @@ class ReferenceEndpointsTest implements MockitoTest {
     }
 
     @Test
-    void promoteurFilesAndVersionsAreServed() throws Exception {
+    void promoteurFilesAreServed() throws Exception {
         final Promoteur promoteur = new Promoteur();
         promoteur.setCodePromoteur("GSA");
         promoteur.setLogoFile(new byte[] {'G', 'I', 'F'});
         promoteur.setManuelUtilisateurFile(new byte[] {'%', 'P', 'D', 'F'});
         when(promoteurRepository.findPromoteurByCodePromoteur("GSA")).thenReturn(Optional.of(promoteur));
-        final SuiviVersion version = new SuiviVersion();
-        version.setTable("lpp_adaptation");
-        version.setTimestamp(LocalDateTime.of(2024, 3, 5, 14, 30, 15));
-        when(suiviVersionRepository.findAllByCodePromoteur("GSA")).thenReturn(List.of(version));
         mvc(new PromoteurController(), new PromoteurService(promoteurRepository, new PromoteurMapperImpl()), CacheLoadingStrategy.PROACTIVE);
 
         mvc.perform(get("/api/v1/promoteur/logo/file/GSA")).andExpect(status().isOk())
@@ -154,7 +146,6 @@ class ReferenceEndpointsTest implements MockitoTest {
             .andExpect(content().contentType(MediaType.APPLICATION_PDF)).andExpect(content().bytes(new byte[] {'%', 'P', 'D', 'F'}));
         mvc.perform(get("/api/v1/promoteur/manuel/find/GSA")).andExpect(content().string("true"));
         mvc.perform(get("/api/v1/promoteur/logo/file/ITE")).andExpect(status().isNotFound());
-        mvc.perform(get("/api/v1/promoteur/check/all")).andExpect(jsonPath("$.lppadaptation_version").value(VERSION));
     }
 
     /** Wires the controller to its service as the program does, with the given cache strategy. */

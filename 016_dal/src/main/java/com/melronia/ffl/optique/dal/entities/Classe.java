@@ -49,8 +49,8 @@ public class Classe implements Serializable {
     /**
      * Every association here is the inverse side (mappedBy "classe"). The link is written from the
      * other entity's classe field, so adding to these sets alone persists nothing. Lombok's
-     * equals, hashCode and toString include these lazy fields, so calling them loads each
-     * association and can fail outside an open persistence context.
+     * equals, hashCode and toString include the lazy fields not marked Exclude, so calling them loads
+     * each such association and can fail outside an open persistence context.
      */
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "classe")
     @Getter
@@ -62,11 +62,15 @@ public class Classe implements Serializable {
     @Setter
     private Set<LppMonture> lppMontures;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "classe")
     @Getter
     @Setter
     private Set<LppVerre> lppVerres;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToOne(fetch = FetchType.LAZY, mappedBy = "classe")
     @Getter
     @Setter
@@ -77,11 +81,15 @@ public class Classe implements Serializable {
     @Setter
     private Set<LppAppairage> lppAppairages;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "classe")
     @Getter
     @Setter
     private Set<ModeleVerreIte> modeleVerreItes;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "classe")
     @Getter
     @Setter

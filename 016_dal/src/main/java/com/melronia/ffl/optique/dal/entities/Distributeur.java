@@ -22,8 +22,8 @@ import lombok.Setter;
 import lombok.ToString;
 
 /**
- * Lombok equals, hashCode and toString use every field not marked Exclude, including the lazy
- * collections below, so calling them touches those sets.
+ * Lombok equals, hashCode and toString use every field not marked Exclude; the lazy collections
+ * below are all marked, so calling them touches none of those sets.
  */
 @AllArgsConstructor
 @NoArgsConstructor
@@ -68,9 +68,13 @@ public class Distributeur implements Serializable {
      * Inverse side: ModeleVerre.distributeur owns the foreign key, so changing this set alone
      * writes nothing.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "distributeur")
     private Set<ModeleVerre> modeleVerres;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "distributeur")
     private Set<ModeleLentille> modeleLentilles;
 
@@ -80,6 +84,8 @@ public class Distributeur implements Serializable {
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "distributeur")
     private Set<DistributeurFabricantAsso> distributeurFabricantAssos;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "distributeur")
     private Set<DistributeurPromoteur> distributeurPromoteurs;
 

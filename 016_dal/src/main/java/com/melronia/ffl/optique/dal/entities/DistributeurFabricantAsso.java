@@ -22,8 +22,8 @@ import lombok.Setter;
 import lombok.ToString;
 
 /**
- * equals, hashCode and toString include distributeur and fabricant; recursion stops only because
- * Distributeur excludes its distributeurFabricantAssos set.
+ * equals, hashCode and toString include distributeur and fabricant; recursion stops because
+ * Distributeur and Fabricant exclude their distributeurFabricantAssos sets.
  */
 @AllArgsConstructor
 @NoArgsConstructor

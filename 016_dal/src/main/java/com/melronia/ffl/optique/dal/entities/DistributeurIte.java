@@ -13,7 +13,9 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 @Entity
 @Table(name = "distributeur_ite", schema = "public")
@@ -54,12 +56,16 @@ public class DistributeurIte implements Serializable {
      * Inverse side, owned by DistributeurFabricantAssoIte.distributeur, so adding to this set
      * alone writes nothing. It is lazy, so read it while the persistence session is open.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "distributeur")
     private Set<DistributeurFabricantAssoIte> distributeurFabricantAssoItes;
 
     /**
      * Also inverse, mapped by ModeleVerreIte.distributeur, so changes must go through that field.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "distributeur")
     private Set<ModeleVerreIte> modeleVerreItes;
 }

@@ -13,7 +13,9 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 @Entity
 @Table(name = "fabricant", schema = "public")
@@ -39,14 +41,19 @@ public class Fabricant implements Serializable {
 
     /**
      * Each child's fabricant field owns these links, so adding to these sets alone writes nothing.
-     * Lombok's equals, hashCode and toString read them and trigger lazy loading.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "fabricant")
     private Set<FabricantPromoteur> fabricantPromoteurs;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "fabricant")
     private Set<ModeleVerre> modeleVerres;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "fabricant")
     private Set<DistributeurFabricantAsso> distributeurFabricantAssos;
 }

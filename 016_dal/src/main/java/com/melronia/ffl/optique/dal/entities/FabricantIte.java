@@ -16,7 +16,9 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * The persistent class for the fabricant_ite database table.
@@ -59,9 +61,13 @@ public class FabricantIte implements Serializable {
 	 * Inverse side of the relation. The link is written from ModeleVerreIte.fabricant, so changing
 	 * only this set is not saved. It loads on first access.
 	 */
+	@EqualsAndHashCode.Exclude
+	@ToString.Exclude
 	@OneToMany(mappedBy="fabricant", fetch=FetchType.LAZY)
 	private Set<ModeleVerreIte> modeleVerreItes;
 
+	@EqualsAndHashCode.Exclude
+	@ToString.Exclude
 	@OneToMany(mappedBy="fabricant", fetch=FetchType.LAZY)
 	private Set<DistributeurFabricantAssoIte> distributeurFabricantAssoItes;
 

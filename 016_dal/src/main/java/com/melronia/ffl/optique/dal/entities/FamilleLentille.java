@@ -13,8 +13,10 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
+import lombok.ToString;
 
 @Entity
 @Setter
@@ -50,6 +52,8 @@ public class FamilleLentille implements Serializable {
    * Inverse side: ModeleLentille.familleLentille owns the foreign key, so adding to this set alone
    * writes nothing to the database.
    */
+  @EqualsAndHashCode.Exclude
+  @ToString.Exclude
   @OneToMany(fetch = FetchType.LAZY, mappedBy = "familleLentille")
   private Set<ModeleLentille> modeleLentilles;
 }

@@ -15,7 +15,9 @@ import javax.persistence.UniqueConstraint;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * The persistent class for the laboratoire database table.
@@ -64,10 +66,14 @@ public class Laboratoire implements Serializable {
     private BigDecimal bSaisie;
 
     //bi-directional one-to-many association to ModeleLentille
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "laboratoire")
     private Set<ModeleLentille> modeleLentilles;
 
     //bi-directional one-to-many association to LentilleControleRemisePromoteurAsso
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "laboratoire")
     private Set<LentilleControleRemisePromoteurAsso> lentilleControleRemisePromoteurAssos;
 

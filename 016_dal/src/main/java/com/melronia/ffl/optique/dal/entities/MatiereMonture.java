@@ -13,7 +13,9 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * The set is the inverse side; only MarqueModeleMontureScs.matiereMonture is saved.
@@ -51,6 +53,8 @@ public class MatiereMonture implements Serializable {
 	private Byte codeOptoMatiereMonture;
 
 	// Many association
+	@EqualsAndHashCode.Exclude
+	@ToString.Exclude
 	@OneToMany(fetch = FetchType.LAZY, mappedBy = "matiereMonture")
 	private Set<MarqueModeleMontureScs> marqueModeleMontureScses;
 

@@ -18,6 +18,8 @@ import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 @Entity
 @Table(name = "modele_verre", schema = "public")
@@ -75,6 +77,8 @@ public class ModeleVerre implements Serializable {
 	 * The foreign key is owned by VerreSupplementAsso.modeleVerre, so adding or removing elements
 	 * here alone writes nothing to the database.
 	 */
+	@EqualsAndHashCode.Exclude
+	@ToString.Exclude
 	@OneToMany(fetch = FetchType.LAZY, mappedBy = "modeleVerre")
 	private Set<VerreSupplementAsso> verreSupplementAssos;
 	public ModeleVerre(Integer idModeleVerre,

@@ -19,6 +19,7 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
 
@@ -104,6 +105,8 @@ public class ModeleVerreIte implements Serializable {
      * The inverse side, owned by VerreSupplementAssoIte.modeleVerre. Changes made only to this set
      * are not written to the database.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "modeleVerre")
     private Set<VerreSupplementAssoIte> verreSupplementAssos;
 

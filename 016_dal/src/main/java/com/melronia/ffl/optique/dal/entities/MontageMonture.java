@@ -13,6 +13,7 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
 
@@ -52,6 +53,8 @@ public class MontageMonture implements Serializable {
      * The inverse side, owned by MarqueModeleMontureScs.montageMonture. Edits to this set alone
      * are not persisted.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "montageMonture")
     private Set<MarqueModeleMontureScs> marqueModeleMontureScses;
 }

@@ -19,8 +19,8 @@ import lombok.Setter;
 import lombok.ToString;
 
 /**
- * Lombok's equals, hashCode and toString cover every field, so they read the lazy assureurs set
- * and both byte arrays.
+ * Lombok's equals, hashCode and toString cover every field but the lazy assureurs set, so they read
+ * both byte arrays.
  */
 @Entity
 @Table(name = "promoteur", schema = "public")
@@ -52,6 +52,8 @@ public class Promoteur implements Serializable {
    * Inverse side: Assureur's promoteur field owns the join column, so changing only this set
    * writes nothing to the database.
    */
+  @EqualsAndHashCode.Exclude
+  @ToString.Exclude
   @OneToMany(fetch = FetchType.LAZY, mappedBy = "promoteur")
   private Set<Assureur> assureurs;
 }

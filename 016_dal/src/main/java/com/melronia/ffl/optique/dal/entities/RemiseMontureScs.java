@@ -28,8 +28,7 @@ public class RemiseMontureScs implements Serializable {
   @Column(name = "id_remise_monture_scs", unique = true, nullable = false)
   private Integer idRemiseMontureScs;
   /**
-   * Precision counts total digits only. No scale is given, so the JPA default of 0 applies if the
-   * table is generated from this mapping.
+   * Precision counts total digits only.
    */
   @Column(name = "borne_prix_inferieure", nullable = false, precision = 6, scale = 2)
   private BigDecimal bornePrixInferieure;

@@ -18,11 +18,13 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
- * Lombok's generated equals, hashCode and toString read every field, including the lazy
- * associations and the verreSupplementAssos set, so calling them can trigger loading.
+ * Lombok's generated equals, hashCode and toString read every field but the verreSupplementAssos
+ * set, including the lazy associations, so calling them can trigger loading.
  */
 @Data
 @AllArgsConstructor
@@ -102,6 +104,8 @@ public class SupplementVerreIte implements Serializable {
      * VerreSupplementAssoIte.supplementVerre owns this relation, so adding to or removing from
      * this set alone is not persisted.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "supplementVerre")
     private Set<VerreSupplementAssoIte> verreSupplementAssos;
 }

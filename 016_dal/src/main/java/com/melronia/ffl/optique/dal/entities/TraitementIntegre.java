@@ -15,9 +15,10 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
- * Lombok builds equals, hashCode and toString over every field, the two lazy sets included.
+ * Lombok builds equals, hashCode and toString over every field but the two lazy sets.
  */
 @Entity
 @Table(name = "traitement_integre", schema = "public")
@@ -53,9 +54,13 @@ public class TraitementIntegre implements Serializable {
      * Inverse side: VerreTraitIntegresAsso.traitementIntegre owns the link, so adding to this set
      * alone is not persisted. Read lazy sets inside an open persistence context.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "traitementIntegre")
     private Set<VerreTraitIntegresAsso> verreTraitIntegresAssos;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "traitementIntegre")
     private Set<IncompatibiliteSupplementTrtIntegre> incompatibiliteSupplementTrtIntegres;
 

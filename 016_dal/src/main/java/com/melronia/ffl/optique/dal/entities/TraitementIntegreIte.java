@@ -15,6 +15,7 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 @Entity
 @Table(name = "traitement_integre_ite", schema = "public")
@@ -52,9 +53,13 @@ public class TraitementIntegreIte implements Serializable {
      * Inverse side: the traitementIntegre field of the Ite entities owns these links, so set that
      * field to persist a link. The sets load lazily.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "traitementIntegre")
     private Set<IncompatibiliteSupplementTrtIntegreIte> incompatibiliteSupplementTrtIntegreItes;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "traitementIntegre")
     private Set<VerreTraitIntegresAssoIte> verreTraitIntegresAssoItes;
 

@@ -13,7 +13,9 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 @Entity
 @Table(name = "type_renouvellement", schema = "public")
@@ -51,9 +53,13 @@ public class TypeRenouvellement implements Serializable {
      * Inverse side: only ModeleLentille.typeRenouvellement is written, so changing this set alone
      * changes nothing in the database.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "typeRenouvellement")
     private Set<ModeleLentille> modeleLentilles;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "typeRenouvellement")
     private Set<FrequenceLentille> frequenceLentilles;
 }

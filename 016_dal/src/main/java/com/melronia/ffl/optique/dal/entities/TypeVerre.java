@@ -13,7 +13,9 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * <p>
@@ -67,18 +69,24 @@ public class TypeVerre implements Serializable {
     /**
      * liste des modeles verre.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "typeVerre")
     private Set<ModeleVerre> modeleVerres;
 
     /**
      * liste indice mins.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "typeVerre")
     private Set<IndiceMin> indiceMins;
 
     /**
      * liste lpp verres.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "typeVerre")
     private Set<LppVerre> lppVerres;
 }

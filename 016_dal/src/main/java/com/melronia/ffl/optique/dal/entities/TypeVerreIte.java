@@ -13,7 +13,9 @@ import javax.persistence.Table;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * <p>
@@ -67,6 +69,8 @@ public class TypeVerreIte implements Serializable {
     /**
      * liste des modeles verre.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "typeVerre")
     private Set<ModeleVerreIte> modeleVerres;
 }
