@@ -56,9 +56,8 @@ public class AppareilAudioController
 		// at startup.
 		log.info("Get AppareilAudio  by key");
 
-		// An absent result is sent as 200 with a null body. This path never produces the
-		// documented 204.
-		return ResponseEntity.ok(service.find(key).orElse(null));
+		// An absent result is sent as 204 with no body.
+		return service.find(key).map(ResponseEntity::ok).orElse(ResponseEntity.noContent().build());
 
 	}
 
