@@ -101,9 +101,10 @@ public class CoeffMajorationDomController extends FFLControllerBase<String, Coef
             String codeDepartement = ps.getCodePostalProfessionnelSante().substring(0,3);
             return super.findDefaultImpl(codeDepartement );
         }catch(JsonProcessingException e){
-            // If the principal cannot be read as ProfessionnelSante, this method returns null
-            // instead of a ResponseEntity.
-            return null;
+            // If the principal cannot be read as ProfessionnelSante, the parse error is logged and
+            // propagated under the throws clause.
+            log.error("Unable to read current PS from principal", e);
+            throw e;
         }
     }
 
