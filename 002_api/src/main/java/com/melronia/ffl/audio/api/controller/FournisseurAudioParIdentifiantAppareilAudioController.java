@@ -55,9 +55,19 @@ public class FournisseurAudioParIdentifiantAppareilAudioController extends FFLCo
 		log.info("Get FounisseurAudio by key");
 		// Integer.valueOf accepts only a decimal int with an optional sign. For example, "42" and
 		// "-3" parse, but "A42", "" or "3000000000" throw NumberFormatException before the service
-		// is reached. On success the status is always 200, and the body is whatever findById
-		// returns, null included.
-		return ResponseEntity.ok().body(service.findById(Integer.valueOf(key)));
+		// is reached; such keys are answered with 204. A null result from findById also gives 204,
+		// otherwise the status is 200 with the found supplier as body.
+		final Integer id;
+		try {
+			id = Integer.valueOf(key);
+		} catch (NumberFormatException e) {
+			return ResponseEntity.noContent().build();
+		}
+		final FournisseurAudioDTO dto = service.findById(id);
+		if (dto == null) {
+			return ResponseEntity.noContent().build();
+		}
+		return ResponseEntity.ok().body(dto);
 	}
 
 	/**
