@@ -3,6 +3,7 @@ package com.melronia.ffl.audio.api.controller;
 import com.melronia.ffl.audio.services.dto.PromoteurDTO;
 import com.melronia.ffl.audio.services.service.PromoteurService;
 import com.melronia.ffl.core.api.controllers.FFLControllerBase;
+import com.melronia.ffl.core.api.utils.MimeTypeUtils;
 
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.Parameter;
@@ -154,9 +155,11 @@ public class PromoteurController extends FFLControllerBase<String, PromoteurDTO,
         // The stored bytes are sent as they are. A promoteur whose logo is null still gets a 200
         // answer, with no body.
         byte[] bytes = promoteurDTO.get().getLogoFile();
+        // The logo is labelled with the image type detected from its bytes, image/gif otherwise.
+        MediaType mimeType = bytes != null ? MimeTypeUtils.detectMimeType(bytes) : MediaType.IMAGE_GIF;
         return ResponseEntity
             .ok()
-            .contentType(MediaType.IMAGE_GIF)
+            .contentType("image".equals(mimeType.getType()) ? mimeType : MediaType.IMAGE_GIF)
             .header("X-Data-Version", service.getDataVersion())
             .body(bytes);
     }
