@@ -27,6 +27,7 @@ import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import org.hibernate.annotations.Type;
 
@@ -49,11 +50,12 @@ public class Assureur implements Serializable {
     @Column(name = "identifiant_assureur", unique = true, nullable = false)
     private Integer id;
 
-    // Left out of equals/hashCode so that comparing or hashing an Assureur never touches the lazy
-    // proxy, which would load the Promoteur or fail once the session is closed.
+    // Left out of equals/hashCode and toString so that comparing, hashing or printing an Assureur
+    // never touches the lazy proxy, which would load the Promoteur or fail once the session is closed.
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "identifiant_promoteur", nullable = false)
     @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     private Promoteur promoteur;
 
     @Column(name = "c_assureur", nullable = false, length = 10)
