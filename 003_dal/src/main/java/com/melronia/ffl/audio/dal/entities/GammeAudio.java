@@ -18,7 +18,9 @@ import javax.persistence.UniqueConstraint;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * Gamme audio row, identified by a unique code of at most 10 characters. The database assigns the
@@ -58,5 +60,7 @@ public class GammeAudio implements Serializable {
      */
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "gammeAudio")
     @JsonIgnore
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     private Set<AppareilAudio> appareilAudios;
 }
