@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -27,7 +25,6 @@ public class IdentifiantTableReferentiel implements Serializable {
      * <b>Description :</b> Libellé de la table intervention
      */
     @Id
-    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "lib_table_intervention", unique = true, nullable = false, length = 80)
     public String libTableIntervention;
     /**
