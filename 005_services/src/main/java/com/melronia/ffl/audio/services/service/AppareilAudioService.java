@@ -9,7 +9,6 @@ import com.melronia.ffl.core.services.cache.FFLCachingService;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -59,11 +58,19 @@ public class AppareilAudioService extends FFLCachingService<String, List<Apparei
 
     @Override
     protected List<AppareilAudioDTO> getFromBD(String key) {
-        // On a miss the key goes in as the second argument, with null for the first.
-        return appareilAudioRepository.findAppareilByIdentifiantAudioOrIdentifiantMetier(null, key)
-            .stream()
+        // On a miss the key, the identifiant under which proactiveCacheLoading stores the appareil,
+        // goes in as the first argument, with null for the second. A key that is no such number,
+        // or no appareil, gives null: the key is absent.
+        final Integer identifiant;
+        try {
+            identifiant = Integer.valueOf(key);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return appareilAudioRepository.findAppareilByIdentifiantAudioOrIdentifiantMetier(identifiant, null)
             .map(mapper::toDto)
-            .collect(Collectors.toList());
+            .map(List::of)
+            .orElse(null);
     }
 
     public String[] getBackingTables() {
