@@ -33,8 +33,8 @@ public class ClasseAudioService extends FFLCachingService<String, ClasseAudioDTO
     }
 
     protected void proactiveCacheLoading() {
-        // Preloaded entries come from the query and mapper that carry b_saisie, while entries
-        // loaded on a miss use the plain mapper, so the two paths use different mappers.
+        // Preloaded entries and entries loaded on a miss both come from the query and mapper
+        // that carry b_saisie, so the two paths return the same data.
         StreamSupport.stream(classeAudioRepository.findAllWithBSaisie().spliterator(), false)
             .map(classeAudioWithBSaisieMapper::toDto)
             .forEach(cl -> this.getCache().put(cl.getCodeClasseAudio(), cl));
@@ -42,7 +42,11 @@ public class ClasseAudioService extends FFLCachingService<String, ClasseAudioDTO
 
     @Override
     protected ClasseAudioDTO getFromBD(String codeClasseAudio) {
-        return classeAudioMapper.toDto(classeAudioRepository.findClasseAudioByCodeClasseAudio(codeClasseAudio));
+        return StreamSupport.stream(classeAudioRepository.findAllWithBSaisie().spliterator(), false)
+            .map(classeAudioWithBSaisieMapper::toDto)
+            .filter(cl -> codeClasseAudio.equals(cl.getCodeClasseAudio()))
+            .findFirst()
+            .orElse(null);
     }
 
     public String[] getBackingTables() {
