@@ -31,9 +31,11 @@ public class CoeffMajorationDomService extends FFLCachingService<String, CoeffMa
 
 
     protected void proactiveCacheLoading() {
-        // Every row is loaded regardless of date; if a departement has several rows, the last one
-        // streamed stays cached.
+        // Only the rows valid today (date_debut <= today <= date_fin, as in the lookup on a miss)
+        // are cached, one per departement.
+        LocalDate today = LocalDate.now();
         StreamSupport.stream(repository.findAll().spliterator(), false)
+            .filter(coeff -> !today.isBefore(coeff.getDateDebut()) && !today.isAfter(coeff.getDateFin()))
             .map(mapper::toDto)
                 .forEach(coeff -> this.getCache().put(coeff.getCodeDepartement(), coeff));
     }
