@@ -78,7 +78,7 @@ public class LPPAudioParIdentifiantAppareilAudioService extends FFLCachingServic
 
     @Override
     public String[] getBackingTables() {
-        return new String[]{"lpp_audio", "lpp_montant","classe_audio"};
+        return new String[]{"lpp_audio", "lpp_montant","classe_audio","appareil_audio"};
     }
 
 
