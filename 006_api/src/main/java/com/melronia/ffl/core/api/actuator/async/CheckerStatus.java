@@ -21,7 +21,7 @@ public class CheckerStatus {
      * Called from executor threads after each check. statusCode is either the HTTP code as text
      * (e.g. "200") or "KO".
      */
-    public void update(final String statusCode, final String reason) {
+    public synchronized void update(final String statusCode, final String reason) {
         this.statusCode = statusCode;
         this.reason = reason;
         this.lastCheckTimestamp = LocalDateTime.now();
@@ -40,15 +40,15 @@ public class CheckerStatus {
         return url;
     }
     
-    public String getStatusCode() {
+    public synchronized String getStatusCode() {
         return statusCode;
     }
     
-    public String getReason() {
+    public synchronized String getReason() {
         return reason;
     }
     
-    public LocalDateTime getLastCheckTimestamp() {
+    public synchronized LocalDateTime getLastCheckTimestamp() {
         return lastCheckTimestamp;
     }
 }
