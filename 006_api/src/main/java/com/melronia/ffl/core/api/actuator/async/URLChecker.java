@@ -28,7 +28,7 @@ import org.springframework.stereotype.Component;
 public class URLChecker implements InitializingBean {
     private static final Logger log = LoggerFactory.getLogger(URLChecker.class);
     /**
-     * Milliseconds, default 30000. It is applied to the connect phase only.
+     * Milliseconds, default 30000. It is applied to the connect and read phases.
      */
     @Value("${url-check.connection-timeout:30000}")
     private int connectionTimeout;
@@ -58,9 +58,11 @@ public class URLChecker implements InitializingBean {
     @Async
     void checkURL(final CodePromoteur codePromoteur, final CheckerStatus toBeCheck) {
         log.info("Check URL {} for {} : {}", toBeCheck.getKey(), codePromoteur, toBeCheck.getUrl());
+        HttpURLConnection con = null;
         try {
-            final HttpURLConnection con = (HttpURLConnection) toBeCheck.getUrl().openConnection();
+            con = (HttpURLConnection) toBeCheck.getUrl().openConnection();
             con.setConnectTimeout(connectionTimeout);
+            con.setReadTimeout(connectionTimeout);
             con.setRequestMethod("GET");
             con.setRequestProperty("Content-Type", "application/json");
             con.setDoOutput(true);
@@ -70,10 +72,14 @@ public class URLChecker implements InitializingBean {
         } catch (final Exception ex) {
             log.error("Promoteur {} : erreur de connexion à l'URL {}", codePromoteur, toBeCheck.getUrl(), ex);
             toBeCheck.update("KO", ex.getMessage());
+        } finally {
+            if (con != null) {
+                con.disconnect();
+            }
         }
     }
     
-    @Value("${url-check.cron}")
+    @Value("${url-check.cron:-}")
     private String cron;
     private boolean enabled;
     
