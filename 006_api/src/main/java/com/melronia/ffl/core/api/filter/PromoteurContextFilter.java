@@ -138,6 +138,7 @@ public class PromoteurContextFilter extends OncePerRequestFilter implements Init
     public PromoteurContextFilter(final PromoteurContextResolver promoteurContextResolver, final Environment environment) {
         this.promoteurContextResolver = promoteurContextResolver;
         this.environment = environment;
+        this.headerName = environment.getProperty(PROMOTEUR_CONTEXT_HEADER, DEFAULT_HEADER_NAME);
     }
 
 }
