@@ -57,7 +57,7 @@ public class PromoteurContextBypassResolver implements PromoteurContextResolver,
             if (couplePromoteurDns.get(i).contains(":")) {
                 List<String> splt = List.of(couplePromoteurDns.get(i).split(":"));
                 if (splt.size() == 2) {
-                    promoteursDns.put(splt.get(0), CodePromoteur.valueOf(splt.get(1)));
+                    promoteursDns.put(splt.get(0).trim(), CodePromoteur.valueOf(splt.get(1).trim()));
                 }
             }
         }
