@@ -107,7 +107,6 @@ public class WebSecurityConfig extends WebSecurityConfigurerAdapter  implements 
         http.cors(Customizer.withDefaults());
 
         http.csrf().disable();
-        http.cors().disable();
 
         http.headers()
                 .frameOptions()
@@ -139,7 +138,7 @@ public class WebSecurityConfig extends WebSecurityConfigurerAdapter  implements 
     @Bean
     CorsConfigurationSource corsConfigurationSource() {
         CorsConfiguration configuration = new CorsConfiguration();
-        configuration.setAllowedOrigins(List.of("*"));
+        configuration.setAllowedOriginPatterns(List.of("*"));
         configuration.setAllowedMethods(List.of("*"));
         configuration.setAllowedHeaders(List.of("*"));
         configuration.setAllowCredentials(true);
