@@ -45,6 +45,7 @@ public class CacheInvalidator implements ApplicationListener<ApplicationReadyEve
 	@Scheduled(cron = "${ffl.cache.invalidation-check.cron}")
 	public void checkForInvalidate() {
 		log.info("Début des vérifications pour invalidation de caches");
+		final LocalDateTime checkStart = LocalDateTime.now();
 		final List<SuiviVersion> suivisVersion = suiviVersionRepository.findUpdates(lastCheck);
 
 		final Map<FFLCachingService<?, ?>, Set<CodePromoteur>> servicesToReinitialize =
@@ -55,7 +56,7 @@ public class CacheInvalidator implements ApplicationListener<ApplicationReadyEve
 		// This is reset only after every service has been handled, because failures are caught per
 		// service. If an exception escapes before this line, lastCheck keeps its value and the
 		// next run reads the same rows again.
-		lastCheck = LocalDateTime.now();
+		lastCheck = checkStart;
 		log.info("Fin des vérifications pour invalidation de caches - Timestamp {}", lastCheck);
 	}
 
@@ -79,9 +80,15 @@ public class CacheInvalidator implements ApplicationListener<ApplicationReadyEve
 			for (FFLCachingService<?, ?> service : matchingServices) {
 				Set<CodePromoteur> promoteurs = mapServicesToReinitialize.computeIfAbsent(service, k -> new HashSet<>());
 				if (null != suiviVersion.getCodePromoteur()) {
-					// An unknown code throws IllegalArgumentException, which ends the whole run
-					// before any service is reinitialized.
-					final CodePromoteur codePromoteur = CodePromoteur.valueOf(suiviVersion.getCodePromoteur());
+					// An unknown code throws IllegalArgumentException; the row is then skipped for
+					// this service.
+					final CodePromoteur codePromoteur;
+					try {
+						codePromoteur = CodePromoteur.valueOf(suiviVersion.getCodePromoteur());
+					} catch (IllegalArgumentException e) {
+						log.warn("Code promoteur inconnu ignoré : {}", suiviVersion.getCodePromoteur());
+						continue;
+					}
 					promoteurs.add(codePromoteur);
 					log.debug("Le service {} devra être réinitialisé pour le promoteur {}.", service.getClass().getName(), codePromoteur);
 				} else {
