@@ -1,5 +1,6 @@
 package com.melronia.ffl.core.services.cache;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -39,8 +40,10 @@ public class FFLCacheJavaImpl<K, V> extends FFLCache<K, V> {
 
 	@Override
 	public Collection<V> getAll() {
-		// This is a live view, not a copy. Later puts and clears show through it.
-		return internalCache.values();
+		// This is a copy taken under the map's lock. Later puts and clears do not show through it.
+		synchronized (internalCache) {
+			return new ArrayList<>(internalCache.values());
+		}
 	}
 
 	@Override
