@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
@@ -89,6 +90,16 @@ public abstract class FFLCachingService<K, V>  implements FFLService<K, V>, Init
      */
     private final Set<K> keysAbsentFromDB = Collections.synchronizedSet(new HashSet<>());
     
+    /**
+     * Same as keysAbsentFromDB, kept separately for each promoteur in PAR_PROMOTEUR mode.
+     */
+    private final Map<CodePromoteur, Set<K>> keysAbsentFromDBParPromoteur = Collections.synchronizedMap(new HashMap<>());
+    
+    /**
+     * Data version of each promoteur in PAR_PROMOTEUR mode.
+     */
+    private final Map<CodePromoteur, String> dataVersionParPromoteur = Collections.synchronizedMap(new HashMap<>());
+    
     private final CacheHolder<K,V> cacheHolder;
     
     private Integer cacheSize;
@@ -151,7 +162,9 @@ public abstract class FFLCachingService<K, V>  implements FFLService<K, V>, Init
         // are tracked in keysAbsentFromDB instead.
         if(value == null) {
             if(cacheLoadingStrategy == CacheLoadingStrategy.LAZY) {
-                if(keysAbsentFromDB.contains(key)) {
+                Set<K> keysAbsents = ModePromoteur.COMMUN.equals(getModePromoteur()) ? keysAbsentFromDB
+                        : keysAbsentFromDBParPromoteur.computeIfAbsent(PromoteurContextHolder.get(), cp -> Collections.synchronizedSet(new HashSet<>()));
+                if(keysAbsents.contains(key)) {
                     cacheHit = CacheHit.CACHE_HIT_NON_EXISTENT_VALUE;
                 }
                 else {
@@ -164,7 +177,7 @@ public abstract class FFLCachingService<K, V>  implements FFLService<K, V>, Init
                     }
                     
                     if(value == null) {
-                        keysAbsentFromDB.add(key);
+                        keysAbsents.add(key);
                         cacheHit = CacheHit.CACHE_NON_HIT_KEY_NOT_IN_DB;
                     }
                     else {
@@ -210,6 +223,10 @@ public abstract class FFLCachingService<K, V>  implements FFLService<K, V>, Init
     
     @Override
     public String getDataVersion() {
+
+    	if (modePromoteur == ModePromoteur.PAR_PROMOTEUR) {
+    		return dataVersionParPromoteur.computeIfAbsent(PromoteurContextHolder.get(), cp -> formatVersionTimestamp(getDataTimestampFromDB(cp)));
+    	}
 
     	// Computed once from the current promoteur's context and kept until reinitialize
     	// overwrites it.
@@ -351,6 +368,9 @@ public abstract class FFLCachingService<K, V>  implements FFLService<K, V>, Init
     	
     	// Keys missing earlier may now exist in the database.
     	keysAbsentFromDB.clear();
+    	keysAbsentFromDBParPromoteur.clear();
+    	// Each promoteur's version is read again from the database on its next request.
+    	dataVersionParPromoteur.clear();
     	
     	if(cacheLoadingStrategy == CacheLoadingStrategy.PROACTIVE) {
     		if(modePromoteur == ModePromoteur.PAR_PROMOTEUR) {
@@ -358,11 +378,15 @@ public abstract class FFLCachingService<K, V>  implements FFLService<K, V>, Init
     			// The target promoteur is set in context so that getCache and computeCacheName
     			// resolve its cache during loading. The caller's promoteur is restored afterwards.
     			PromoteurContextHolder.set(codePromoteur);
-    			proactiveCacheLoading(codePromoteur);
-    			// Marked initialized only after loading completes, so find does not treat a partly
-    			// filled cache as ready.
-    			cacheHolder.getCache().setInitialized();
-    			PromoteurContextHolder.set(ancienCodePromoteur);
+    			try {
+    				proactiveCacheLoading(codePromoteur);
+    				// Marked initialized only after loading completes, so find does not treat a partly
+    				// filled cache as ready.
+    				cacheHolder.getCache().setInitialized();
+    			}
+    			finally {
+    				PromoteurContextHolder.set(ancienCodePromoteur);
+    			}
     		}
     		else {
     			proactiveCacheLoading();
