@@ -39,8 +39,10 @@ public class MultiCacheHolder<K, V> implements CacheHolder<K,V> {
         CodePromoteur codePromoteur = PromoteurContextHolder.get();
         // One cache per promoteur: a second put for the same promoteur throws
         // IllegalStateException.
-        Assert.state(!cachesParPromoteur.containsKey(codePromoteur), "Le cache pour le promoteur en cours est déjà présent.");
-        cachesParPromoteur.put(codePromoteur, cache);
+        synchronized (cachesParPromoteur) {
+            Assert.state(!cachesParPromoteur.containsKey(codePromoteur), "Le cache pour le promoteur en cours est déjà présent.");
+            cachesParPromoteur.put(codePromoteur, cache);
+        }
     }
 
     @Override
