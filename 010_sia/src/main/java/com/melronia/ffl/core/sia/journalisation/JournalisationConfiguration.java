@@ -22,7 +22,7 @@ public class JournalisationConfiguration {
   private String workspaceId;
   @Value("${journalisation.workspace.shared-key}")
   private String sharedKey;
-  @Value("${journalisation.workspace.log-type-name}")
+  @Value("${journalisation.workspace.log-type-name:JournalisationCommun}")
   private String logTypeName = "JournalisationCommun";
 
   /**
