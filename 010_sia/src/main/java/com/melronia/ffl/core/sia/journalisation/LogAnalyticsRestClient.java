@@ -128,7 +128,8 @@ public class LogAnalyticsRestClient implements InitializingBean {
 
     // Copy the shared headers for each call. Post runs asynchronously, so setting per-request
     // headers on the shared instance would mix them between concurrent calls.
-    final HttpHeaders localHeaders = new HttpHeaders(headers);
+    final HttpHeaders localHeaders = new HttpHeaders();
+    localHeaders.putAll(headers);
     localHeaders.set("Authorization", signature);
     localHeaders.set("x-ms-date", xmsDate);
     localHeaders.set("time-generated-field", xmsDate);
