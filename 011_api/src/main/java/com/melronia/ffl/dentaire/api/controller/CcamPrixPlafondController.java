@@ -55,9 +55,12 @@ public class CcamPrixPlafondController extends FFLControllerBase<String, List<Cc
             // so only the body shape changes.
             return new ResponseEntity<>(ccamPrixPlafondDTOList, collectionResponseEntity.getHeaders(), HttpStatus.valueOf(collectionResponseEntity.getStatusCode().value()));
         } else {
-            // With no body, the reply is an empty list with status 404. Headers are kept when a
-            // base response exists.
-            return new ResponseEntity<>(ccamPrixPlafondDTOList, collectionResponseEntity != null ? collectionResponseEntity.getHeaders() : null, HttpStatus.NOT_FOUND);
+            // With no body, the base status and headers are kept. With no base response at all,
+            // the reply is an empty list with status 404.
+            if (collectionResponseEntity != null) {
+                return new ResponseEntity<>(collectionResponseEntity.getHeaders(), HttpStatus.valueOf(collectionResponseEntity.getStatusCode().value()));
+            }
+            return new ResponseEntity<>(ccamPrixPlafondDTOList, null, HttpStatus.NOT_FOUND);
         }
     }
 
