@@ -67,9 +67,12 @@ public class IncompatibiliteCcamController
             // constant.
             return new ResponseEntity<>(incompatibiliteCcamDTOList, collectionResponseEntity.getHeaders(), HttpStatus.valueOf(collectionResponseEntity.getStatusCode().value()));
         } else {
-            // With no body, or no response at all, this returns an empty list with status 404.
-            // Headers are null when the base returned nothing.
-            return new ResponseEntity<>(incompatibiliteCcamDTOList, collectionResponseEntity != null ? collectionResponseEntity.getHeaders() : null, HttpStatus.NOT_FOUND);
+            // With no body, the base status (204 or 400) and headers are kept. With no base
+            // response at all, the reply is an empty list with status 404.
+            if (collectionResponseEntity != null) {
+                return new ResponseEntity<>(collectionResponseEntity.getHeaders(), HttpStatus.valueOf(collectionResponseEntity.getStatusCode().value()));
+            }
+            return new ResponseEntity<>(incompatibiliteCcamDTOList, null, HttpStatus.NOT_FOUND);
         }
     }
 
