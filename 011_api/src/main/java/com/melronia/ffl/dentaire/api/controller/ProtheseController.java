@@ -67,9 +67,9 @@ public class ProtheseController extends FFLControllerBase<String, ProtheseDTO, P
             })
     public ResponseEntity<ProtheseDTO> find(@PathVariable @Parameter(name = "key", description = "Business key") String key) {
         // This does not use findDefaultImpl. service.find returns an Optional, and an empty one is
-        // turned into a null body, so an unknown code answers 200 with no content and no header
-        // set in this method.
-        return ResponseEntity.ok(service.find(key).orElse(null));
+        // turned into a 204 with no content, so an unknown code answers as documented; no header
+        // is set in this method.
+        return service.find(key).map(ResponseEntity::ok).orElseGet(() -> ResponseEntity.noContent().build());
     }
 
     /**
