@@ -179,18 +179,23 @@ public class Assureur implements Serializable {
     private Boolean saisieNumeroSecuriteSocialFacturationDentaire;
 
     @Column(name = "b_recherche_num_facture_dentaire", length = 1)
+    @Convert(converter = BooleanToCharConverter.class)
     private Boolean rechercheNumFactureDentaire;
 
     @Column(name = "b_gestion_date_paiement_dentaire", length = 1)
+    @Convert(converter = BooleanToCharConverter.class)
     private Boolean gestionDatePaiementDentaire;
 
     @Column(name = "b_recherche_num_virement_dentaire", length = 1)
+    @Convert(converter = BooleanToCharConverter.class)
     private Boolean rechercheNumVirementDentaire;
 
     @Column(name = "b_gestion_facturation_actes_opposables", length = 1)
+    @Convert(converter = BooleanToCharConverter.class)
     private Boolean gestionFacturationActesOpposables;
 
     @Column(name = "b_gestion_traitements_mixtes", length = 1)
+    @Convert(converter = BooleanToCharConverter.class)
     private Boolean gestionTraitementsMixtes;
 
     @Column(name = "n_saisie_numero_contrat_adherent_edi", precision = 1)
