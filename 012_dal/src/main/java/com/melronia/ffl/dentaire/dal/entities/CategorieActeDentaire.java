@@ -14,14 +14,18 @@ import javax.persistence.UniqueConstraint;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
- * Generated equals, hashCode and toString read the lazy sets, so they need an open session.
+ * Generated equals, hashCode and toString leave out the lazy sets, whose elements refer back to this category.
  */
 @Entity
 @Table(name = "categorie_acte_dentaire", schema = "public", uniqueConstraints = @UniqueConstraint(columnNames = "c_categorie"))
 @Data
+@EqualsAndHashCode(exclude = {"categorieActeQualificationAssos", "protheses"})
+@ToString(exclude = {"categorieActeQualificationAssos", "protheses"})
 @NoArgsConstructor
 @AllArgsConstructor
 public class CategorieActeDentaire implements Serializable {
