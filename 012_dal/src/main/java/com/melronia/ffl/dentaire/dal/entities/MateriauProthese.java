@@ -142,9 +142,9 @@ public class MateriauProthese implements Serializable {
 		Object this$materiauProtheseAssos = this.getMateriauProtheseAssos();
 		Object other$materiauProtheseAssos = other.getMateriauProtheseAssos();
 		
-		// Compares the sets by content. This calls equals on each MateriauProtheseAsso and loads
-		// the collection if it is still lazy.
-		if (this$materiauProtheseAssos == null ? other$materiauProtheseAssos != null : !this$materiauProtheseAssos.equals(other$materiauProtheseAssos)) {
+		// Compares only whether each set is null. The elements refer back to this entity, so they
+		// are not compared and the collection is not loaded.
+		if (this$materiauProtheseAssos == null ? other$materiauProtheseAssos != null : other$materiauProtheseAssos == null) {
 			return false;
 		}
 		return true;
@@ -159,8 +159,8 @@ public class MateriauProthese implements Serializable {
 	@Override
 	public int hashCode() {
 		
-		// Hashes the same five fields in the same order as equals. A set's hash is the sum of its
-		// elements' hashes, so adding an association can change this entity's hash.
+		// Hashes the same five fields in the same order as equals. For the set only its nullness
+		// counts, so adding an association does not change this entity's hash.
 		final int PRIME = 59;
 		int result = 1;
 		Object $id = this.getId();
@@ -177,16 +177,17 @@ public class MateriauProthese implements Serializable {
 		result = result * PRIME + ($libelleMateriau == null ? 43 : $libelleMateriau.hashCode());
 		Object $materiauProtheseAssos = this.getMateriauProtheseAssos();
 		
-		result = result * PRIME + ($materiauProtheseAssos == null ? 43 : $materiauProtheseAssos.hashCode());
+		result = result * PRIME + ($materiauProtheseAssos == null ? 43 : 1);
 		return result;
 	}
 	
 	//public toString
 	@Override
 	public String toString() {
-		// Printing includes the association set, so it reads the lazy collection.
+		// Printing includes the size of the association set, so it reads the lazy collection.
 		return "MateriauProthese(id=" + this.getId() + ", codeMateriau=" + this.getCodeMateriau() + ", libelleMateriau="
-				+ this.getLibelleMateriau() + ", saisie=" + this.getSaisie() + ", materiauProtheseAssos=" + this.getMateriauProtheseAssos() + ")";
+				+ this.getLibelleMateriau() + ", saisie=" + this.getSaisie() + ", materiauProtheseAssos="
+				+ (this.getMateriauProtheseAssos() == null ? null : this.getMateriauProtheseAssos().size()) + ")";
 	}
 	
 	/**
