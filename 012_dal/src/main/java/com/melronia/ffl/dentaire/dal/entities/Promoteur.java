@@ -15,7 +15,9 @@ import javax.persistence.UniqueConstraint;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 @Entity
 @Table(name = "promoteur",
@@ -23,6 +25,8 @@ import lombok.NoArgsConstructor;
        uniqueConstraints = {@UniqueConstraint(columnNames = {"c_promoteur"}), @UniqueConstraint(columnNames = {"id", "c_promoteur"})}
 )
 @Data
+@EqualsAndHashCode(exclude = {"promoteurProtheseAssos", "assureurs", "categorieActeQualificationAssos", "materiauProtheseAssos"})
+@ToString(exclude = {"promoteurProtheseAssos", "assureurs", "categorieActeQualificationAssos", "materiauProtheseAssos"})
 @AllArgsConstructor
 @NoArgsConstructor
 public class Promoteur implements Serializable {
