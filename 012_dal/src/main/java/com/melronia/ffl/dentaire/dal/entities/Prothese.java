@@ -21,12 +21,16 @@ import javax.persistence.UniqueConstraint;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * Prothese
  */
 @Data
+@EqualsAndHashCode(exclude = {"promoteurProtheseAssos", "materiauProtheseAssos", "protheseCotations", "protheseDentAssos"})
+@ToString(exclude = {"promoteurProtheseAssos", "materiauProtheseAssos", "protheseCotations", "protheseDentAssos"})
 @AllArgsConstructor
 @NoArgsConstructor
 @Entity
