@@ -191,13 +191,13 @@ public class OperationServiceDentaire implements OperationDentaire {
 
         // Envoi des données
         ResponseEntity<String> response = null;
-        // Failures are captured rather than rethrown so that the exchange is logged either way.
-        Exception thrownException = null;
+        // Failures are captured and rethrown after logging so that the exchange is logged either way.
+        RuntimeException thrownException = null;
         try {
             HttpEntity<MultiValueMap<String, Object>> request = new HttpEntity<>( map, SIA_REQUEST_HEADERS );
             // With the form content type, the map is written as a url-encoded body in ISO-8859-1.
             response = restTemplate.postForEntity( url, request, String.class );
-        } catch ( Exception ex ) {
+        } catch ( RuntimeException ex ) {
             thrownException = ex;
         }
 
@@ -207,7 +207,10 @@ public class OperationServiceDentaire implements OperationDentaire {
         // Called for every exchange; the response body is null when the post threw.
         exchangeLogger.logExchange( data, responseBody, thrownException );
 
-        // Null when the post threw.
+        // The post failure is rethrown once the exchange is logged.
+        if ( thrownException != null ) {
+            throw thrownException;
+        }
         return response;
     }
 
