@@ -77,12 +77,12 @@ public class ProtheseMapper {
         // The category object holds only the id from the DTO. Its other fields stay unset.
         CategorieActeDentaire categorieActeDentaire = new CategorieActeDentaire();
         categorieActeDentaire.setId(protheseDTO.getIdCategorieActeDentaire());
-        prothese.setCategorieActeDentaire(categorieActeDentaire);
+        prothese.setCategorieActeDentaire(protheseDTO.getIdCategorieActeDentaire() != null ? categorieActeDentaire : null);
         // Likewise, the grouping object holds only its code. Nothing else about the grouping is
         // filled in.
         CodeRegroupementCcam codeRegroupementCcam = new CodeRegroupementCcam();
         codeRegroupementCcam.setCodeRegrouptCcam(protheseDTO.getCodeRegrouptCcam());
-        prothese.setCodeRegroupementCcam(codeRegroupementCcam);
+        prothese.setCodeRegroupementCcam(protheseDTO.getCodeRegrouptCcam() != null ? codeRegroupementCcam : null);
         return prothese;
     }
 }
