@@ -229,6 +229,8 @@ public class ListerDossiersReqMapperImpl implements ListerDossiersReqMapper {
 
         criteresAllerDTO.setDateDebut( criteres.getDateDebut() );
         criteresAllerDTO.setDateFin( criteres.getDateFin() );
+        criteresAllerDTO.setDatePaiementDebut( criteres.getDateDebutPaiement() );
+        criteresAllerDTO.setDatePaiementFin( criteres.getDateFinPaiement() );
         criteresAllerDTO.setNomBeneficiaire( criteres.getNomBeneficiaire() );
         criteresAllerDTO.setPrenomBeneficiaire( criteres.getPrenomBeneficiaire() );
 
