@@ -1351,6 +1351,7 @@ public class ConsultationDossierRespMapperImpl implements ConsultationDossierRes
         acteUnitaire.setPrixVente( acteUnitaireRetourDTO.getPrixVente() );
         acteUnitaire.setMontantPrestation( acteUnitaireRetourDTO.getMontantPrestation() );
         acteUnitaire.setChargeStructure( acteUnitaireRetourDTO.getChargeStructure() );
+        acteUnitaire.setRepondNgap( acteUnitaireRetourDTO.getRepondNgapGHR() );
 
         return acteUnitaire;
     }
