@@ -28,11 +28,14 @@ public class CoeffMajorationDomService extends FFLCachingService<String, CoeffMa
   }
 
   /**
-   * Loads every row whatever its dates. When one code has several rows, the last one put is kept.
+   * Loads only the rows valid at today's date (both bounds included, as in getFromBD). When one
+   * code has several rows, only the one valid today is kept.
    */
   protected void proactiveCacheLoading() {
+    LocalDate today = LocalDate.now();
     StreamSupport.stream(repository.findAll().spliterator(), false)
         .map(mapper::toDto)
+        .filter(coeff -> !today.isBefore(coeff.getDateDebut()) && !today.isAfter(coeff.getDateFin()))
         .forEach(coeff -> getCache().put(coeff.getCodeCcam(), coeff));
   }
 
