@@ -45,10 +45,8 @@ public class ModeleLentilleByCodeController extends FFLControllerBase<String, Mo
             })
     public ResponseEntity<ModeleLentilleDTO> find(@PathVariable @Parameter String key) {
         log.info("Get ModeleLentille by key");
-        // An empty result from service.find becomes a null body. The status is set to 200 here by
-        // ResponseEntity.ok() instead of being chosen by findDefaultImpl as in the other
-        // controllers.
-        return ResponseEntity.ok().body(service.find(key).orElse(null));
+        // A found model answers 200 with X-Data-Version, an unknown code 204 with no body.
+        return findDefaultImpl(key);
     }
 
     @Override
