@@ -55,10 +55,9 @@ public class SupplementVerreByModeleVerreController extends FFLFlatMapController
         // Fixed message: the requested key is not written to the log.
         log.info("Get One SupplementVerreByModeleVerre by key");
 
-        // This does not go through the base class's default lookup. The service returns an
-        // Optional that is unwrapped here, so an unknown key reaches ResponseEntity.ok as a null
-        // body with status 200. No header is set on the response by this line.
-        return ResponseEntity.ok(this.service.find(key).orElse(null));
+        // The base class's default lookup: a found list is answered with status 200 and the
+        // X-Data-Version header, an unknown key with status 204 and no body.
+        return findDefaultImpl(key);
     }
 
     /**
