@@ -57,10 +57,9 @@ public class SupplementVerreIteByModeleVerreController
         log.info("Get One SupplementVerreByModeleVerreITE by key");
 
         // This returns the same SupplementVerreByModeleVerreDTO list type as the non-ITE
-        // controller, but through a different service. The Optional is unwrapped here rather than
-        // in the base class, so an unknown key gives status 200 with a null body. This line sets
-        // no header.
-        return ResponseEntity.ok(this.service.find(key).orElse(null));
+        // controller, but through a different service. The base class's default lookup answers a
+        // found list with status 200 and X-Data-Version, an unknown key with status 204 and no body.
+        return findDefaultImpl(key);
     }
 
     /**
