@@ -41,7 +41,7 @@ public class TraitementIntegreByModeleVerreIteController extends FFLFlatMapContr
     )
     public ResponseEntity<List<TraitementIntegreDTO>> find(@PathVariable @Parameter(name = "key", description = "Business key") String key) {
         log.info("Get One TraitementIntegre by key");
-        return ResponseEntity.ok(super.service.find(key).orElse(null));
+        return findDefaultImpl(key);
     }
 
     /**
