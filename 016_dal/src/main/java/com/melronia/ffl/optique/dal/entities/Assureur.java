@@ -40,7 +40,7 @@ import org.hibernate.annotations.Type;
 )
 @Data
 @EqualsAndHashCode(exclude = "promoteur")
-@ToString()
+@ToString(exclude = "promoteur")
 public class Assureur implements Serializable {
 
 	// The id has no generator, so the caller must set it before persisting. Lombok equals/hashCode
