@@ -52,11 +52,15 @@ public class Classe implements Serializable {
      * equals, hashCode and toString include the lazy fields not marked Exclude, so calling them loads
      * each such association and can fail outside an open persistence context.
      */
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "classe")
     @Getter
     @Setter
     private Set<LppSupplementRoMonture> lppSupplementRoMontures;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "classe")
     @Getter
     @Setter
@@ -76,6 +80,8 @@ public class Classe implements Serializable {
     @Setter
     private LppAdaptation lppAdaptation;
 
+    @EqualsAndHashCode.Exclude
+    @ToString.Exclude
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "classe")
     @Getter
     @Setter
