@@ -234,9 +234,8 @@ public class CodeLpp implements Serializable {
    }
 
    /**
-    * Every field takes part in the comparison, the six child sets included. Two instances with the
-    * same id but different children therefore compare unequal. Comparing the sets reads their
-    * contents, which fetches any that are still lazily unloaded.
+    * The scalar columns take part in the comparison; the six child sets are left out, so comparing
+    * never reads them.
     */
    public boolean equals(final Object o) {
       if (o == this) {
@@ -302,66 +301,6 @@ public class CodeLpp implements Serializable {
                return false;
             }
 
-            Object this$lppSupplementRoMontures = this.getLppSupplementRoMontures();
-            Object other$lppSupplementRoMontures = other.getLppSupplementRoMontures();
-            if (this$lppSupplementRoMontures == null) {
-               if (other$lppSupplementRoMontures != null) {
-                  return false;
-               }
-            } else if (!this$lppSupplementRoMontures.equals(other$lppSupplementRoMontures)) {
-               return false;
-            }
-
-            Object this$lppSupplementRoVerres = this.getLppSupplementRoVerres();
-            Object other$lppSupplementRoVerres = other.getLppSupplementRoVerres();
-            if (this$lppSupplementRoVerres == null) {
-               if (other$lppSupplementRoVerres != null) {
-                  return false;
-               }
-            } else if (!this$lppSupplementRoVerres.equals(other$lppSupplementRoVerres)) {
-               return false;
-            }
-
-            Object this$lppMontures = this.getLppMontures();
-            Object other$lppMontures = other.getLppMontures();
-            if (this$lppMontures == null) {
-               if (other$lppMontures != null) {
-                  return false;
-               }
-            } else if (!this$lppMontures.equals(other$lppMontures)) {
-               return false;
-            }
-
-            Object this$lppAppairages = this.getLppAppairages();
-            Object other$lppAppairages = other.getLppAppairages();
-            if (this$lppAppairages == null) {
-               if (other$lppAppairages != null) {
-                  return false;
-               }
-            } else if (!this$lppAppairages.equals(other$lppAppairages)) {
-               return false;
-            }
-
-            Object this$lppAdaptations = this.getLppAdaptations();
-            Object other$lppAdaptations = other.getLppAdaptations();
-            if (this$lppAdaptations == null) {
-               if (other$lppAdaptations != null) {
-                  return false;
-               }
-            } else if (!this$lppAdaptations.equals(other$lppAdaptations)) {
-               return false;
-            }
-
-            Object this$lppVerres = this.getLppVerres();
-            Object other$lppVerres = other.getLppVerres();
-            if (this$lppVerres == null) {
-               if (other$lppVerres != null) {
-                  return false;
-               }
-            } else if (!this$lppVerres.equals(other$lppVerres)) {
-               return false;
-            }
-
             return true;
          }
       }
@@ -374,8 +313,7 @@ public class CodeLpp implements Serializable {
    /**
     * Each field is folded in as result * 59 + hash, with 43 used for a null field; int overflow
     * wraps silently. For example, codeCodeLpp 7 gives 1 * 59 + 7 = 66, and a null id then gives 66
-    * * 59 + 43 = 3937. The child sets are part of the hash, so changing one while the instance
-    * sits in a HashSet or serves as a HashMap key leaves it in the wrong bucket.
+    * * 59 + 43 = 3937. The child sets are left out, as in equals.
     */
    public int hashCode() {
       int PRIME = 59;
@@ -391,18 +329,6 @@ public class CodeLpp implements Serializable {
       result = result * 59 + ($dateCreation == null ? 43 : $dateCreation.hashCode());
       Object $dateMaj = this.getDateMaj();
       result = result * 59 + ($dateMaj == null ? 43 : $dateMaj.hashCode());
-      Object $lppSupplementRoMontures = this.getLppSupplementRoMontures();
-      result = result * 59 + ($lppSupplementRoMontures == null ? 43 : $lppSupplementRoMontures.hashCode());
-      Object $lppSupplementRoVerres = this.getLppSupplementRoVerres();
-      result = result * 59 + ($lppSupplementRoVerres == null ? 43 : $lppSupplementRoVerres.hashCode());
-      Object $lppMontures = this.getLppMontures();
-      result = result * 59 + ($lppMontures == null ? 43 : $lppMontures.hashCode());
-      Object $lppAppairages = this.getLppAppairages();
-      result = result * 59 + ($lppAppairages == null ? 43 : $lppAppairages.hashCode());
-      Object $lppAdaptations = this.getLppAdaptations();
-      result = result * 59 + ($lppAdaptations == null ? 43 : $lppAdaptations.hashCode());
-      Object $lppVerres = this.getLppVerres();
-      result = result * 59 + ($lppVerres == null ? 43 : $lppVerres.hashCode());
       return result;
    }
 
