@@ -20,8 +20,8 @@ import lombok.ToString;
 
 @Setter
 @Getter
-@ToString
-@EqualsAndHashCode
+@ToString(exclude = "prixEquipementSpecifiques")
+@EqualsAndHashCode(exclude = "prixEquipementSpecifiques")
 @Entity
 @Table(name = "equipement_specifique", schema = "public" )
 public class EquipementSpecifique implements Serializable {
