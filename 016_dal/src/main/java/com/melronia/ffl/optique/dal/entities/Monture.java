@@ -125,8 +125,8 @@ public class Monture implements Serializable {
     }
 
     /**
-     * Every field takes part, both collections included. Two rows with the same id but different
-     * labels are unequal, and comparing reads both lazy sets.
+     * The four columns take part; the two inverse sets are left out, so comparing never reads them.
+     * Two rows with the same id but different labels are unequal.
      */
     public boolean equals(final Object o) {
         if (o == this) return true;
@@ -149,14 +149,6 @@ public class Monture implements Serializable {
         final Object other$libelleMarque = other.getLibelleMarque();
         if (this$libelleMarque == null ? other$libelleMarque != null : !this$libelleMarque.equals(other$libelleMarque))
             return false;
-        final Object this$marqueModeleMontureScses = this.getMarqueModeleMontureScses();
-        final Object other$marqueModeleMontureScses = other.getMarqueModeleMontureScses();
-        if (this$marqueModeleMontureScses == null ? other$marqueModeleMontureScses != null : !this$marqueModeleMontureScses.equals(other$marqueModeleMontureScses))
-            return false;
-        final Object this$montureControleRemisePromoteurAssos = this.getMontureControleRemisePromoteurAssos();
-        final Object other$montureControleRemisePromoteurAssos = other.getMontureControleRemisePromoteurAssos();
-        if (this$montureControleRemisePromoteurAssos == null ? other$montureControleRemisePromoteurAssos != null : !this$montureControleRemisePromoteurAssos.equals(other$montureControleRemisePromoteurAssos))
-            return false;
         return true;
     }
 
@@ -165,8 +157,9 @@ public class Monture implements Serializable {
     }
 
     /**
-     * All six fields are folded with multiplier 59, and a null field adds 43. Because any field
-     * change alters the hash, change no field while the object sits in a hash-based set or map.
+     * The four columns are folded with multiplier 59, and a null field adds 43; the two sets are
+     * left out. Because any column change alters the hash, change none while the object sits in a
+     * hash-based set or map.
      */
     public int hashCode() {
         final int PRIME = 59;
@@ -179,17 +172,13 @@ public class Monture implements Serializable {
         result = result * PRIME + ($codeMarque == null ? 43 : $codeMarque.hashCode());
         final Object $libelleMarque = this.getLibelleMarque();
         result = result * PRIME + ($libelleMarque == null ? 43 : $libelleMarque.hashCode());
-        final Object $marqueModeleMontureScses = this.getMarqueModeleMontureScses();
-        result = result * PRIME + ($marqueModeleMontureScses == null ? 43 : $marqueModeleMontureScses.hashCode());
-        final Object $montureControleRemisePromoteurAssos = this.getMontureControleRemisePromoteurAssos();
-        result = result * PRIME + ($montureControleRemisePromoteurAssos == null ? 43 : $montureControleRemisePromoteurAssos.hashCode());
         return result;
     }
 
     /**
-     * Printing the two collections reads the lazy sets as well.
+     * The two collections are not printed, so printing never reads the lazy sets.
      */
     public String toString() {
-        return "Monture(idMonture=" + this.getIdMonture() + ", codeMarque=" + this.getCodeMarque() + ", libelleMarque=" + this.getLibelleMarque() + ", bSaisie=" + this.getBSaisie() + ", marqueModeleMontureScses=" + this.getMarqueModeleMontureScses() + ", montureControleRemisePromoteurAssos=" + this.getMontureControleRemisePromoteurAssos() + ")";
+        return "Monture(idMonture=" + this.getIdMonture() + ", codeMarque=" + this.getCodeMarque() + ", libelleMarque=" + this.getLibelleMarque() + ", bSaisie=" + this.getBSaisie() + ")";
     }
 }
