@@ -106,10 +106,10 @@ public class MontureControleRemisePromoteurAsso implements Serializable {
         final Object this$bRemise = this.getBRemise();
         final Object other$bRemise = other.getBRemise();
         if (this$bRemise == null ? other$bRemise != null : !this$bRemise.equals(other$bRemise)) return false;
-        // Comparing the monture calls Monture.equals, which compares all of its fields and sets.
+        // The monture is compared by reference, so Monture.equals and its sets are not walked.
         final Object this$monture = this.getMonture();
         final Object other$monture = other.getMonture();
-        if (this$monture == null ? other$monture != null : !this$monture.equals(other$monture)) return false;
+        if (this$monture != other$monture) return false;
         final Object this$cPromoteur = this.getCPromoteur();
         final Object other$cPromoteur = other.getCPromoteur();
         if (this$cPromoteur == null ? other$cPromoteur != null : !this$cPromoteur.equals(other$cPromoteur))
