@@ -106,9 +106,11 @@ import org.springframework.stereotype.Component;
 
         AvisPriseEnChargeDTO avisPriseEnChargeDTO = new AvisPriseEnChargeDTO();
         avisPriseEnChargeDTO.setIdentifiant(value.getIdentifiant());
-        // value.getOperateurDeReglement() must be non-null here, because it is dereferenced
-        // directly. Only its abstractIdentite is carried into the DTO.
-        avisPriseEnChargeDTO.setOperateurDeReglement(OperateurDTO.builder().abstractIdentite(value.getOperateurDeReglement().getAbstractIdentite()).build());
+        // A missing value.getOperateurDeReglement() leaves the DTO operateur null. Only its
+        // abstractIdentite is carried into the DTO.
+        if (value.getOperateurDeReglement() != null) {
+            avisPriseEnChargeDTO.setOperateurDeReglement(OperateurDTO.builder().abstractIdentite(value.getOperateurDeReglement().getAbstractIdentite()).build());
+        }
         avisPriseEnChargeDTO.setDecision(value.getDecision());
         avisPriseEnChargeDTO.setMotif(value.getMotif());
         avisPriseEnChargeDTO.setEffet(value.getEffet());
@@ -144,11 +146,15 @@ import org.springframework.stereotype.Component;
         propositionClientDTO.setMotif(value.getMotif());
         propositionClientDTO.setReferenceDossierOpticien(value.getReferenceDossierOpticien());
         propositionClientDTO.setCodeOCT(value.getCodeOCT());
-        // Both getStructure() and getExecutant() must be non-null, since they are dereferenced
-        // without a check. Structure keeps only its SIRET, and executant keeps only its ADELI
+        // A missing getStructure() or getExecutant() leaves the matching DTO field null.
+        // Structure keeps only its SIRET, and executant keeps only its ADELI
         // identity, without the person.
-        propositionClientDTO.setStructure(StructureDTO.builder().identiteSIRET(value.getStructure().getIdentiteSIRET()).build());
-        propositionClientDTO.setExecutant(ExecutantDTO.builder().identiteADELI(value.getExecutant().getIdentiteADELI()).build());
+        if (value.getStructure() != null) {
+            propositionClientDTO.setStructure(StructureDTO.builder().identiteSIRET(value.getStructure().getIdentiteSIRET()).build());
+        }
+        if (value.getExecutant() != null) {
+            propositionClientDTO.setExecutant(ExecutantDTO.builder().identiteADELI(value.getExecutant().getIdentiteADELI()).build());
+        }
 
         propositionClientDTO.setPremed(premedToPremedDTO(value.getPremed()));
         return List.of(propositionClientDTO);
