@@ -23,9 +23,10 @@ public class AvisPriseEnChargeNamed {
     }
     @Named("EntityToListDTO")
     public List<AvisPriseEnChargeDTO> map(AvisPriseEnCharge avisPriseEnCharge) {
-        // The result always holds one element, and List.of makes it immutable, so callers cannot
-        // add to it.
-        return List.of(avisPriseEnChargeMapper.toDto(avisPriseEnCharge));
+        // The result holds one element, or none when the mapped value is null, and List.of makes it
+        // immutable, so callers cannot add to it.
+        AvisPriseEnChargeDTO dto = avisPriseEnChargeMapper.toDto(avisPriseEnCharge);
+        return dto == null ? List.of() : List.of(dto);
     }
     public AvisPriseEnChargeNamed(final AvisPriseEnChargeMapper avisPriseEnChargeMapper) {
         this.avisPriseEnChargeMapper = avisPriseEnChargeMapper;
