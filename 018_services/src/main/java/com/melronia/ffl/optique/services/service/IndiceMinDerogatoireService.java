@@ -69,7 +69,9 @@ public class IndiceMinDerogatoireService extends FFLCachingService<IndiceMinData
     // cylinder branch (both nonzero) nor the sphere branch (both zero), so it ends at the final
     // null.
     if (key.getTypeVerre() != 0 && key.getCylindreMin().doubleValue() != 0.0 && key.getCylindreMax().doubleValue() != 0.0 &&
-      key.getSphereMin().doubleValue() != 0.0 && key.getSphereMax().doubleValue() != 0.0) {
+      key.getSphereMin().doubleValue() != 0.0 && key.getSphereMax().doubleValue() != 0.0 &&
+      !(key.getSpherePlusCylindreMax() != null && key.getSpherePlusCylindreMin() != null &&
+        key.getSpherePlusCylindreMax().doubleValue() != 0.0 && key.getSpherePlusCylindreMin().doubleValue() != 0.0)) {
       // Recherche par cylindre
       return mapper.toDto(repository.findByCylindre(key.getCylindreMin(), key.getCylindreMax(),
         key.getSphereMin(), key.getSphereMax()).orElse(null));
