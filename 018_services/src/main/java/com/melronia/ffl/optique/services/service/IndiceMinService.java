@@ -69,8 +69,8 @@ public class IndiceMinService extends FFLCachingService<IndiceMinDataCacheKey, I
     private String checkMethodRepoFromKey(IndiceMinDataCacheKey key) {
         String method = "none";
         // Zero counts as an unset field. Example: type 1, cylindre 0.25 to 2.0, sphere -4.0 to 4.0
-        // selects the cylindre query, whatever the sphere-plus-cylindre fields hold.
-        if (!(0 == key.getTypeVerre() || 0d == key.getCylindreMin() || 0d == key.getCylindreMax() || 0d == key.getSphereMin() || 0d == key.getSphereMax())) {
+        // selects the cylindre query, unless both sphere-plus-cylindre fields are set.
+        if (!(0 == key.getTypeVerre() || 0d == key.getCylindreMin() || 0d == key.getCylindreMax() || 0d == key.getSphereMin() || 0d == key.getSphereMax() || (key.getSpherePlusCylindreMin() != null && key.getSpherePlusCylindreMax() != null && 0d != key.getSpherePlusCylindreMin() && 0d != key.getSpherePlusCylindreMax()))) {
             method = "findByCylindreAndTypeVerre";
         } else if (!(0d == key.getTypeVerre() || 0 == key.getCylindreMin() || 0 == key.getCylindreMax() || key.getSphereMin() == 0 || 0 == key.getSphereMax() || 0 == key.getSpherePlusCylindreMax() || 0 == key.getSpherePlusCylindreMin())) {
             method = "findBySpherePlusCylindreAndTypeVerre";
