@@ -50,6 +50,6 @@ public class VerreTraitIntegresAssoIteService extends FFLCachingService<String, 
     }
 
     public String[] getBackingTables() {
-        return new String[] { "verre_supplement_asso_ite" };
+        return new String[] { "verre_trait_integres_asso_ite" };
     }
 }
