@@ -288,7 +288,7 @@ public class AnnulationEdiService {
     /**
      * Skipped when partenariat or propositionClient is absent. Otherwise checks
      * referenceDossierOperateur, SIRET and ADELI in that order and reports only the first that is
-     * null or empty. Structure and executant are dereferenced directly.
+     * null or empty. A missing structure or executant is flagged like a missing SIRET or ADELI.
      */
     private void verifyPartenariat(AMCDEL request, AMCADV response) {
         if (
@@ -305,6 +305,7 @@ public class AnnulationEdiService {
             request.getPartenariat() != null &&
             request.getPartenariat().getPropositionClient() != null &&
             (
+                request.getPartenariat().getPropositionClient().getStructure() == null ||
                 request.getPartenariat().getPropositionClient().getStructure().getIdentiteSIRET() == null ||
                 "".equals(request.getPartenariat().getPropositionClient().getStructure().getIdentiteSIRET())
             )
@@ -315,6 +316,7 @@ public class AnnulationEdiService {
             request.getPartenariat() != null &&
             request.getPartenariat().getPropositionClient() != null &&
             (
+                request.getPartenariat().getPropositionClient().getExecutant() == null ||
                 request.getPartenariat().getPropositionClient().getExecutant().getIdentiteADELI() == null ||
                 "".equals(request.getPartenariat().getPropositionClient().getExecutant().getIdentiteADELI())
             )
@@ -411,13 +413,13 @@ public class AnnulationEdiService {
                 )
         ) {
             setFailedResponseValues(response);
-            // The lookup is repeated to name the promoteur. With a single type 2 entry it just
-            // came back empty, so the text ends with the string "null".
+            // The lookup is repeated to name the promoteur. When it comes back empty, the text
+            // names the operator code instead.
             if (priseEnChargeDetailleeOptionalType2.isPresent()) {
                 Optional<Promoteur> promoteur = this.promoteurRepository.findPromoteurByCodeOptoCodeNumeroOperateur(
                         priseEnChargeDetailleeOptionalType2.get().getOperateur().getAbstractIdentite()
                     );
-                response.setLibelle("Authentification Opticien impossible, problème de traduction :" + promoteur.map(Promoteur::getCodePromoteur).orElse(null));
+                response.setLibelle("Authentification Opticien impossible, problème de traduction :" + promoteur.map(Promoteur::getCodePromoteur).orElse(priseEnChargeDetailleeOptionalType2.get().getOperateur().getAbstractIdentite()));
             }
         } else if (
             request.getPriseEnChargeDetaillee() != null &&
