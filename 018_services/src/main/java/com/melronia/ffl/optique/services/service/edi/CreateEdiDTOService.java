@@ -405,14 +405,14 @@ public class CreateEdiDTOService {
         // For example, "1234567" gives "B", while "2200001" is looked up.
         if (presta.getCodeLPP() != null && !presta.getCodeLPP().startsWith("22") && (VERRE.equals(presta.getIdentifiant()) || MONTURE.equals(presta.getIdentifiant()))) {
             classeString =  "B";
-        } else if (VERRE.equals(presta.getIdentifiant())) {
-            // This is reached with a "22" code or a null codeLPP. The lookups need a numeric code.
+        } else if (presta.getCodeLPP() != null && VERRE.equals(presta.getIdentifiant())) {
+            // This is reached with a "22" code. A null codeLPP leaves the classe null. The lookups need a numeric code.
             // A code absent from the table leaves the classe null.
             Optional<LppVerre> lppVerreOptional = this.lppVerreRepository.findByCodeLpp_CodeCodeLpp(Integer.parseInt(presta.getCodeLPP()));
             if (lppVerreOptional.isPresent()) {
                 classeString = lppVerreOptional.get().getClasse().getCode();
             }
-        } else if (MONTURE.equals(presta.getIdentifiant())) {
+        } else if (presta.getCodeLPP() != null && MONTURE.equals(presta.getIdentifiant())) {
             Optional<LppMonture> lppMontureOptional = this.lppMontureRepository.findByCodeLpp_CodeCodeLpp(Integer.parseInt(presta.getCodeLPP()));
             if (lppMontureOptional.isPresent()) {
                 classeString = lppMontureOptional.get().getClasse().getCode();
@@ -497,7 +497,7 @@ public class CreateEdiDTOService {
      */
     private SupplementRODTO setSupplementRO(SupplementOptique supp, PrestationOptique presta) {
         String classeSupplement;
-        if (TypeEquipement.valueOf(presta.getIdentifiant().toUpperCase()).value().equals(MONTURE)) {
+        if (presta.getIdentifiant() != null && TypeEquipement.valueOf(presta.getIdentifiant().toUpperCase()).value().equals(MONTURE)) {
             classeSupplement = getSupplementClasseMonture(supp);
         } else {
             classeSupplement = getSupplementClasse(supp);
@@ -726,7 +726,7 @@ public class CreateEdiDTOService {
     private VerreDTO setVerre(PrestationOptique presta) {
         if (presta.getEquipementOptique().getVerre() != null) {
             return VerreDTO.builder().identifiant(presta.getEquipementOptique().getVerre().getIdentifiant())
-                .vision(String.valueOf(presta.getEquipementOptique().getVerre().getVision()))
+                .vision(presta.getEquipementOptique().getVerre().getVision() != null ? String.valueOf(presta.getEquipementOptique().getVerre().getVision()) : null)
                 .matiere(presta.getEquipementOptique().getVerre().getMatiere())
                 .photochromique(presta.getEquipementOptique().getVerre().getPhotochromique())
                 .type(presta.getEquipementOptique().getVerre().getType().toString()).surface(presta.getEquipementOptique().getVerre().getSurface())
