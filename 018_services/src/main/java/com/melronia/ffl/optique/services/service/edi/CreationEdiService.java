@@ -44,6 +44,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
@@ -125,9 +126,7 @@ public class CreationEdiService {
             return;
         }
         // Runs after verifyAssureur. That step fails any type "2" entry with no assureur or an
-        // empty identiteAMC, so both are set when this line is reached. A non-numeric identiteAMC
-        // still makes Long.valueOf throw NumberFormatException out of verifyRequest, with no
-        // libelle set.
+        // empty or non-numeric identiteAMC, so a numeric one is set when this line is reached.
         Optional<PriseEnChargeDetaillee> priseEnCharge = request.getPriseEnChargeDetaillee().stream().filter(priseEnChargeDetaillee -> "2".equals(priseEnChargeDetaillee.getType())).findAny();
 
         // Blocks only a request of type "1" whose first insurer found for the code AMC has
@@ -392,12 +391,10 @@ public class CreationEdiService {
                         setFailedResponseValues(response);
                         response.setLibelle(String.format("Si PriseEnChargeDetaillee.type = 2 (AMC) PriseEnChargeDetaillee.assureur (avec un code défini) est obligatoire"));
                     } else {
-                        // Long.valueOf is already evaluated in this log line. A non-numeric
-                        // identiteAMC therefore throws NumberFormatException here, before the
-                        // repository is queried.
-                        log.info("Long.valueOf(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()) : " + Long.valueOf(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()));
+                        // A non-numeric identiteAMC finds no insurer and is refused below.
+                        log.info("priseEnChargeDetaillee.getAssureur().getIdentiteAMC() : " + priseEnChargeDetaillee.getAssureur().getIdentiteAMC());
                         log.info("codePromoteur : " + codePromoteur);
-                        Optional<Assureur> assureursByCodeAMCdateAndOpenOnEDI = assureurRepository.findAssureurByCodeAmcAndCodePromoteurWhereDateIsActifAndOpenOnEDI(Long.valueOf(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()), codePromoteur).stream().findAny();
+                        Optional<Assureur> assureursByCodeAMCdateAndOpenOnEDI = !NumberUtils.isDigits(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()) ? Optional.empty() : assureurRepository.findAssureurByCodeAmcAndCodePromoteurWhereDateIsActifAndOpenOnEDI(Long.valueOf(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()), codePromoteur).stream().findAny();
                         if (!assureursByCodeAMCdateAndOpenOnEDI.isPresent()) {
                             log.info("assureursByCodeAMCdate is absent");
                             setFailedResponseValues(response);
@@ -411,9 +408,9 @@ public class CreationEdiService {
                 // the quotation is refused. An AMO entry without an assureur is skipped.
                 if ("1".equals(priseEnChargeDetaillee.getType()) && priseEnChargeDetaillee.getAssureur() != null) {
                     log.info("priseEnChargeDetaillee.getType() : " + priseEnChargeDetaillee.getType());
-                    log.info("Long.valueOf(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()) : " + Long.valueOf(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()));
+                    log.info("priseEnChargeDetaillee.getAssureur().getIdentiteAMC() : " + priseEnChargeDetaillee.getAssureur().getIdentiteAMC());
                     log.info("codePromoteur : " + codePromoteur);
-                    Optional<Assureur> assureursByCodeAMCdateAndOpenOnEDI = assureurRepository.findAssureurByCodeAmcAndCodePromoteurWhereDateIsActifAndOpenOnEDI(Long.valueOf(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()), codePromoteur).stream().findAny();
+                    Optional<Assureur> assureursByCodeAMCdateAndOpenOnEDI = !NumberUtils.isDigits(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()) ? Optional.empty() : assureurRepository.findAssureurByCodeAmcAndCodePromoteurWhereDateIsActifAndOpenOnEDI(Long.valueOf(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()), codePromoteur).stream().findAny();
                     if (!assureursByCodeAMCdateAndOpenOnEDI.isPresent()) {
                         log.info("assureursByCodeAMCdateAndOpenOnEDI is absent");
                         setFailedResponseValues(response);
@@ -441,7 +438,7 @@ public class CreationEdiService {
         }
         if(request.getPriseEnChargeDetaillee() != null) {
         if (request.getPriseEnChargeDetaillee().stream().anyMatch(
-                    priseEnChargeDetaillee -> "2".equals(priseEnChargeDetaillee.getType()) && priseEnChargeDetaillee.getAssure().getPPhysique().getNaissance() == null)) {
+                    priseEnChargeDetaillee -> "2".equals(priseEnChargeDetaillee.getType()) && (priseEnChargeDetaillee.getAssure().getPPhysique() == null || priseEnChargeDetaillee.getAssure().getPPhysique().getNaissance() == null))) {
             setFailedResponseValues(response);
             response.setLibelle(String.format("Si PriseEnChargeDetaillee.type = 2 (AMC) PriseEnChargeDetaillee.assure.Pphysique.naissance est obligatoire"));
         } else {
@@ -477,12 +474,13 @@ public class CreationEdiService {
         }
 
         // Every partenariat rule applies only when both partenariat and propositionClient are
-        // present; a request without them passes this step. The order is SIRET, ADELI, proposal
-        // date, prescripteur when a premed is given, and then the reason for absence.
-        if(request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null && (request.getPartenariat().getPropositionClient().getStructure().getIdentiteSIRET() == null || "".equals(request.getPartenariat().getPropositionClient().getStructure().getIdentiteSIRET()) )) {
+        // present; verifyTransverse has already refused a request without them. The order is SIRET
+        // (a missing structure counts as missing), ADELI (likewise for executant), proposal date,
+        // prescripteur when a premed is given, and then the reason for absence.
+        if(request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null && (request.getPartenariat().getPropositionClient().getStructure() == null || request.getPartenariat().getPropositionClient().getStructure().getIdentiteSIRET() == null || "".equals(request.getPartenariat().getPropositionClient().getStructure().getIdentiteSIRET()) )) {
             setFailedResponseValues(response);
             response.setLibelle("Le numero SIRET est obligatoire");
-        } else if(request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null && (request.getPartenariat().getPropositionClient().getExecutant().getIdentiteADELI() == null || "".equals(request.getPartenariat().getPropositionClient().getExecutant().getIdentiteADELI()) )) {
+        } else if(request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null && (request.getPartenariat().getPropositionClient().getExecutant() == null || request.getPartenariat().getPropositionClient().getExecutant().getIdentiteADELI() == null || "".equals(request.getPartenariat().getPropositionClient().getExecutant().getIdentiteADELI()) )) {
             setFailedResponseValues(response);
             response.setLibelle("Le numero ADELI est obligatoire");
         } else if(request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null && (request.getPartenariat().getPropositionClient().getDate() == null || "".equals(request.getPartenariat().getPropositionClient().getDate()) )) {
@@ -509,7 +507,7 @@ public class CreationEdiService {
         // The branches below form one else-if chain, so only the first broken rule across all
         // prestations is reported. The prestation list is the same one verifyTransverse has
         // already iterated.
-        if(request.getPartenariat().getPropositionClient().getPrestationOptique() != null) {
+        if(request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null && request.getPartenariat().getPropositionClient().getPrestationOptique() != null) {
             if(request.getPartenariat().getPropositionClient().getPrestationOptique().stream().anyMatch(
                     prestationOptique -> "LENTILLE".equals(prestationOptique.getIdentifiant()) && (prestationOptique.getQuantite() == null  || "".equals(prestationOptique.getQuantite().toString()))
             ) || request.getPartenariat().getPropositionClient().getPrestationOptique().stream().anyMatch(
@@ -884,7 +882,7 @@ public class CreationEdiService {
                 prestationOptique -> MONTURE.equals(prestationOptique.getIdentifiant()) && prestationOptique.getSupplementOptique().stream().anyMatch(
                                                                         suppl -> suppl.getSupplementRO() != null && (suppl.getSupplementRO().getCodeLPP() == null || "".equals(suppl.getSupplementRO().getCodeLPP()))
                                                                     ) || MONTURE.equals(prestationOptique.getIdentifiant()) && prestationOptique.getSupplementOptique().stream().anyMatch(
-                                                                        suppl -> classeRepository.findClasseSupplementRoMontureByCodeLPP(Integer.parseInt(suppl.getSupplementRO().getCodeLPP())).isEmpty()
+                                                                        suppl -> suppl.getSupplementRO() != null && classeRepository.findClasseSupplementRoMontureByCodeLPP(Integer.parseInt(suppl.getSupplementRO().getCodeLPP())).isEmpty()
                 )
         )) {
             setFailedResponseValues(response);
@@ -936,6 +934,11 @@ public class CreationEdiService {
     private void verifyTransverse(AMCREQ request, AMCRSP response) {
         log.info("Debut verifyTransverse");
         if(returnedErrorOccured(response)) {
+            return;
+        }
+        if(request.getPartenariat() == null || request.getPartenariat().getPropositionClient() == null) {
+            setFailedResponseValues(response);
+            response.setLibelle("La balise partenariat.propositionClient est obligatoire");
             return;
         }
 
