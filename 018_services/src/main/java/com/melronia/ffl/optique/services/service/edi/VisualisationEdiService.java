@@ -292,8 +292,8 @@ public class VisualisationEdiService
 
     /**
      * Each check applies only when both partenariat and propositionClient are present; if either
-     * is null, nothing is flagged. Structure and executant are read directly once
-     * propositionClient exists.
+     * is null, nothing is flagged. A missing structure or executant is flagged like a missing
+     * SIRET or ADELI number.
      */
     private void verifyPartenariat(AMCGET request, AMCRSP response)
     {
@@ -304,13 +304,13 @@ public class VisualisationEdiService
             response.setLibelle( "propositionClient.referenceDossierOperateur est obligatoire" );
         }
         else if( ( ( request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null &&
-                ( request.getPartenariat().getPropositionClient().getStructure().getIdentiteSIRET() == null || "".equals( request.getPartenariat().getPropositionClient().getStructure().getIdentiteSIRET() ) ) ) ) )
+                ( request.getPartenariat().getPropositionClient().getStructure() == null || request.getPartenariat().getPropositionClient().getStructure().getIdentiteSIRET() == null || "".equals( request.getPartenariat().getPropositionClient().getStructure().getIdentiteSIRET() ) ) ) ) )
         {
             setFailedResponseValues( response );
             response.setLibelle( "Le numero SIRET est obligatoire" );
         }
         else if( ( ( request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null &&
-                ( request.getPartenariat().getPropositionClient().getExecutant().getIdentiteADELI() == null || "".equals( request.getPartenariat().getPropositionClient().getExecutant().getIdentiteADELI() ) ) ) ) )
+                ( request.getPartenariat().getPropositionClient().getExecutant() == null || request.getPartenariat().getPropositionClient().getExecutant().getIdentiteADELI() == null || "".equals( request.getPartenariat().getPropositionClient().getExecutant().getIdentiteADELI() ) ) ) ) )
         {
             setFailedResponseValues( response );
             response.setLibelle( "Le numero ADELI est obligatoire" );
@@ -338,13 +338,13 @@ public class VisualisationEdiService
         }
         else if( ( request.getPriseEnChargeDetaillee() != null && request.getPriseEnChargeDetaillee().stream()
                 .anyMatch(priseEnChargeDetaillee -> "2".equals(priseEnChargeDetaillee.getType()) &&
-                        assureurRepository.findAssureurByCodeAmc( Long.valueOf(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()) ).isEmpty() )) )
+                        isAssureurUnknown( priseEnChargeDetaillee.getAssureur().getIdentiteAMC() ) )) )
         {
             // Runs the same lookup again to find which entry failed, so the message can quote its
             // code. For each type-2 entry, the repository is queried once per pass.
             Optional<PriseEnChargeDetaillee> priseEnCharge =   request.getPriseEnChargeDetaillee().stream()
                     .filter(priseEnChargeDetaillee -> "2".equals(priseEnChargeDetaillee.getType()) &&
-                            assureurRepository.findAssureurByCodeAmc( Long.valueOf(priseEnChargeDetaillee.getAssureur().getIdentiteAMC()) ).isEmpty() )
+                            isAssureurUnknown( priseEnChargeDetaillee.getAssureur().getIdentiteAMC() ) )
                     .findAny();
             setFailedResponseValues( response );
             if( priseEnCharge.isPresent() )
@@ -428,6 +428,18 @@ public class VisualisationEdiService
             return conf.filter( configurationSIA -> "OUI".equalsIgnoreCase( configurationSIA.getValeurSaisie() ) ).isPresent();
         }
         return false;
+    }
+
+    private boolean isAssureurUnknown(String identiteAMC)
+    {
+        try
+        {
+            return assureurRepository.findAssureurByCodeAmc( Long.valueOf( identiteAMC ) ).isEmpty();
+        }
+        catch( NumberFormatException ex )
+        {
+            return true;
+        }
     }
 
     /**
