@@ -307,7 +307,7 @@ public class CreationDossierService {
                     base = (double) Math.round(determinationLppMontureService.getBaseMontantLPP(codeLpp) * 100) / 100;
                     part = (double) Math.round((base * presta.getTauxRO().intValue()) / 100 * 100) / 100;
                     financement = presta.getTauxRO().intValue();
-                } else if (TypeEquipement.valueOf(presta.getIdentifiant().toUpperCase()).value().equals("MONTURE")) {
+                } else if (presta.getTauxRO() != null && TypeEquipement.valueOf(presta.getIdentifiant().toUpperCase()).value().equals("MONTURE")) {
                     codeLpp = determinationLppMontureService.getCodeLppMonture(naissance, presta.getClasseVerre());
                     base = (double) Math.round(determinationLppMontureService.getBaseMontantLPP(codeLpp) * 100) / 100;
                     part = (double) Math.round((base * presta.getTauxRO().intValue()) / 100 * 100) / 100;
