@@ -77,8 +77,8 @@ public class AppareilAudioModeleController
 
 		log.info("Get MarqueAudio by key {}", key);
 
-		// A missing set is answered with 200 and a null body rather than 204.
-		return ResponseEntity.ok(service.find(key).orElse(null));
+		// A missing set is answered with 204 and no body.
+		return service.find(key).map(ResponseEntity::ok).orElse(ResponseEntity.noContent().build());
 
 	}
 	

@@ -50,9 +50,9 @@ public class AssureurLogoController extends FFLControllerBase<String, AssureurLo
 
         if (assureurLogoDTO.isPresent()) {
             byte[] bytes = assureurLogoDTO.get().getLogoFile();
-            // The logo is always labelled image/gif, whatever format the stored bytes are in.
+            // The logo's content type is detected from its bytes; a null logo keeps image/gif.
             // X-Data-Version carries the service's current data version.
-            return ResponseEntity.ok().contentType(MediaType.IMAGE_GIF).header("X-Data-Version", service.getDataVersion()).body(bytes);
+            return ResponseEntity.ok().contentType(bytes != null ? MimeTypeUtils.detectMimeType(bytes) : MediaType.IMAGE_GIF).header("X-Data-Version", service.getDataVersion()).body(bytes);
         } else {
             // When no record matches the key, this returns 404 with an empty body.
             return ResponseEntity.notFound().build();

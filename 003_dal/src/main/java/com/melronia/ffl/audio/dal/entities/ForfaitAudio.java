@@ -20,6 +20,7 @@ import javax.persistence.Table;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 @Data
 @NoArgsConstructor
@@ -37,10 +38,12 @@ public class ForfaitAudio implements Serializable {
      */
     @ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "identifiant_lpp_audio", nullable = false)
+    @ToString.Exclude
     private LppAudio lppAudio;
 
     @ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "identifiant_promoteur", nullable = false)
+    @ToString.Exclude
     private Promoteur promoteur;
     
     @Column			(name= "code_forfait_audio", nullable = false, length= 10)

@@ -50,11 +50,12 @@ public class FournisseurAudio implements Serializable {
 	private LocalDateTime dateSystemeFournisseurAudio; // Jamais vide.
 
 	// Inverse side, owned by MarqueFournisseurDistributeur.fournisseurAudio, so edits to this set
-	// are not written. It is kept out of JSON and out of equals/hashCode, so neither of them loads
+	// are not written. It is kept out of JSON, equals/hashCode and toString, so none of them loads
 	// the lazy set.
 	@OneToMany(fetch = FetchType.LAZY, mappedBy = "fournisseurAudio")
 	@JsonIgnore
 	@EqualsAndHashCode.Exclude
+	@ToString.Exclude
     private Set<MarqueFournisseurDistributeur> marqueFournisseurDistributeurs;
 
 }

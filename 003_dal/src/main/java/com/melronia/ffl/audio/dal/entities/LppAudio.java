@@ -45,6 +45,7 @@ public class LppAudio implements Serializable {
 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "identifiant_classe_audio")
+    @ToString.Exclude
     private ClasseAudio classeAudio;
 
     @Column(name = "code_lpp_audio", unique = true, nullable = false, length = 10)

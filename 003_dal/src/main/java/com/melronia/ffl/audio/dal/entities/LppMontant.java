@@ -17,6 +17,7 @@ import javax.persistence.Table;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * One amount per LPP code per start date. dateFin closes the period.
@@ -43,6 +44,7 @@ public class LppMontant implements Serializable {
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "identifiant_lpp_audio", nullable = false, insertable = false, updatable = false)
+    @ToString.Exclude
     private LppAudio lppAudio;
 
     @Column(name = "nomenclature", nullable = false)

@@ -19,6 +19,7 @@ import javax.persistence.UniqueConstraint;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * The persistent class for the marque_audio_promoteur database table.
@@ -39,12 +40,14 @@ public class MarqueAudioPromoteur implements Serializable {
 	//bi-directional many-to-one association to MarqueAudio
 	@ManyToOne(fetch=FetchType.LAZY)
 	@JoinColumn(name="identifiant_marque_audio", nullable=false)
+	@ToString.Exclude
 	private MarqueAudio marqueAudio;
 
-	// @Data includes both lazy associations in equals, hashCode and toString, so calling these
-	// reads the related entities.
+	// @Data includes both lazy associations in equals and hashCode, so calling these reads the
+	// related entities; toString leaves them out.
 	@ManyToOne(fetch=FetchType.LAZY)
 	@JoinColumn(name="identifiant_promoteur", nullable=false)
+	@ToString.Exclude
 	private Promoteur promoteur;
 
 	// Stored as a one-character column through BooleanToCharConverter. It may be null because it

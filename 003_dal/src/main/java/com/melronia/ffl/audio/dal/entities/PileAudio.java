@@ -18,7 +18,9 @@ import javax.persistence.UniqueConstraint;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * The persistent class for the pile_audio database table.
@@ -32,9 +34,9 @@ import lombok.NoArgsConstructor;
 		@UniqueConstraint(columnNames = { "code_pile_audio" }) })
 public class PileAudio implements Serializable {
 
-	// Equals, hashCode and toString come from @Data over every field, including the lazy
-	// appareilAudios set, so calling them on a managed instance loads that set. The set has no
-	// initial value and is null after the no-argument constructor.
+	// Equals, hashCode and toString come from @Data over every field except the lazy
+	// appareilAudios set, so calling them never loads that set. The set has no initial value and
+	// is null after the no-argument constructor.
 	@Id
 	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "identifiant_pile_audio", unique = true, nullable = false)
@@ -53,6 +55,8 @@ public class PileAudio implements Serializable {
 	// bi-directional many-to-one association to AppareilAudio
 	@OneToMany(fetch = FetchType.LAZY, mappedBy = "pileAudio")
 	@JsonIgnore
+	@EqualsAndHashCode.Exclude
+	@ToString.Exclude
 	private Set<AppareilAudio> appareilAudios;
 
 }

@@ -50,7 +50,7 @@ public class ClasseAudioService extends FFLCachingService<String, ClasseAudioDTO
     }
 
     public String[] getBackingTables() {
-        return new String[]{ "classe_audio" };
+        return new String[]{ "classe_audio", "appareil_audio" };
     }
 
 }
