@@ -52,8 +52,8 @@ public class ProtheseByCcamController extends FFLFlatMapControllerBase<String, L
             })
     public ResponseEntity<List<ProtheseDTO>> find(@PathVariable @Parameter(name = "key", description = "Business key") String key) {
         // The response is built here rather than through findDefaultImpl. An empty Optional
-        // becomes a null body on a 200, and no X-Data-Version header is set in this method.
-        return ResponseEntity.ok(service.find(key).orElse(null));
+        // becomes a 204 with no content, and no X-Data-Version header is set in this method.
+        return service.find(key).map(ResponseEntity::ok).orElseGet(() -> ResponseEntity.noContent().build());
     }
 
     /**

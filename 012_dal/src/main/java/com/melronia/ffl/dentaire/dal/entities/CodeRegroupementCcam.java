@@ -14,7 +14,9 @@ import javax.persistence.UniqueConstraint;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 /**
  * CCAM grouping code, unique and at most five characters. protheses is the inverse side mapped by
@@ -24,6 +26,8 @@ import lombok.NoArgsConstructor;
 @Entity
 @Table(name = "code_regroupement_ccam", schema = "public", uniqueConstraints = @UniqueConstraint(columnNames = "c_regroupt_ccam"))
 @Data
+@EqualsAndHashCode(exclude = "protheses")
+@ToString(exclude = "protheses")
 @NoArgsConstructor
 @AllArgsConstructor
 public class CodeRegroupementCcam implements Serializable {

@@ -1322,6 +1322,8 @@ public class CreationDossierRespMapperImpl implements CreationDossierRespMapper 
         acteUnitaire.setPrixVente( acteUnitaireRetourDTO.getPrixVente() );
         acteUnitaire.setMontantPrestation( acteUnitaireRetourDTO.getMontantPrestation() );
         acteUnitaire.setChargeStructure( acteUnitaireRetourDTO.getChargeStructure() );
+        acteUnitaire.setRepondNgap( acteUnitaireRetourDTO.getRepondNgapGHR() );
+        acteUnitaire.setRepondNGAP( acteUnitaireRetourDTO.getRepondNGAPISEA() );
 
         return acteUnitaire;
     }

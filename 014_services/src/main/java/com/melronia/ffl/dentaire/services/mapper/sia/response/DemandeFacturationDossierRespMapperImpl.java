@@ -1312,6 +1312,7 @@ public class DemandeFacturationDossierRespMapperImpl implements DemandeFacturati
         acteUnitaire.setPrixVente( acteUnitaireRetourDTO.getPrixVente() );
         acteUnitaire.setMontantPrestation( acteUnitaireRetourDTO.getMontantPrestation() );
         acteUnitaire.setChargeStructure( acteUnitaireRetourDTO.getChargeStructure() );
+        acteUnitaire.setRepondNgap( acteUnitaireRetourDTO.getRepondNgapGHR() );
 
         return acteUnitaire;
     }
