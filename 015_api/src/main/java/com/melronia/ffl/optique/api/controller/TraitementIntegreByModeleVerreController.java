@@ -44,7 +44,7 @@ public class TraitementIntegreByModeleVerreController extends FFLFlatMapControll
     public ResponseEntity<List<TraitementIntegreDTO>> find(@PathVariable @Parameter(name = "key", description = "Business key") String key) {
         // The key is left out of the message, so every lookup logs the same line.
         log.info("Get One TraitementIntegreByModeleVerre by key");
-        return ResponseEntity.ok(super.service.find(key).orElse(null));
+        return findDefaultImpl(key);
     }
 
     /**

@@ -286,7 +286,7 @@ public class SupplementVerre implements Serializable {
 	}
 
 	/**
-	 * Every field takes part, including the three links and the set. Two instances with the same
+	 * Every field but the set takes part, including the three links. Two instances with the same
 	 * id but a different label are unequal. The check stops at the first differing field. Id and
 	 * flags come first, so a mismatch there returns before any association is read.
 	 */
@@ -346,9 +346,6 @@ public class SupplementVerre implements Serializable {
 		final Object this$dateMaj = this.getDateMaj();
 		final Object other$dateMaj = other.getDateMaj();
 		if (this$dateMaj == null ? other$dateMaj != null : !this$dateMaj.equals(other$dateMaj)) return false;
-		final Object this$verreSupplementAssos = this.getVerreSupplementAssos();
-		final Object other$verreSupplementAssos = other.getVerreSupplementAssos();
-		if (this$verreSupplementAssos == null ? other$verreSupplementAssos != null : !this$verreSupplementAssos.equals(other$verreSupplementAssos)) return false;
 		return true;
 	}
 
@@ -360,9 +357,9 @@ public class SupplementVerre implements Serializable {
 	public int hashCode() {
 		// Each field adds its hash, or 43 when null, to the running total times 59, with int
 		// overflow wrapping. For example, id 7 gives 1·59+7 = 66. A null photochromic flag then
-		// gives 66·59+43 = 3937, while TRUE, whose hash is 1231, gives 66·59+1231 = 5125. The
-		// set's hash depends on its elements, so changing the set or any field changes the hash of
-		// an instance already held in a hash set.
+		// gives 66·59+43 = 3937, while TRUE, whose hash is 1231, gives 66·59+1231 = 5125. The set
+		// is left out; changing any field changes the hash of an instance already held in a hash
+		// set.
 		final int PRIME = 59;
 		int result = 1;
 		final Object $idSupplementVerre = this.getIdSupplementVerre();
@@ -397,16 +394,14 @@ public class SupplementVerre implements Serializable {
 		result = result * PRIME + ($dateCreation == null ? 43 : $dateCreation.hashCode());
 		final Object $dateMaj = this.getDateMaj();
 		result = result * PRIME + ($dateMaj == null ? 43 : $dateMaj.hashCode());
-		final Object $verreSupplementAssos = this.getVerreSupplementAssos();
-		result = result * PRIME + ($verreSupplementAssos == null ? 43 : $verreSupplementAssos.hashCode());
 		return result;
 	}
 
 	@Override
 	public String toString() {
-		// Includes the three linked entities and the whole set, so the output depends on their own
-		// toString and reads the lazy associations.
-		return "SupplementVerre(idSupplementVerre=" + this.getIdSupplementVerre() + ", typeSupplement=" + this.getTypeSupplement() + ", fabricant=" + this.getFabricant() + ", distributeur=" + this.getDistributeur() + ", codeSupplementVerre=" + this.getCodeSupplementVerre() + ", libelleSupplementVerre=" + this.getLibelleSupplementVerre() + ", cTypeTraitAntireflet=" + this.getCTypeTraitAntireflet() + ", cProcedeSpecialFabrication=" + this.getCProcedeSpecialFabrication() + ", cTypeTeinte=" + this.getCTypeTeinte() + ", bCouchePhotochromique=" + this.getBCouchePhotochromique() + ", bAntirayure=" + this.getBAntirayure() + ", bAntisalissure=" + this.getBAntisalissure() + ", bCoucheUv=" + this.getBCoucheUv() + ", bSaisie=" + this.getBSaisie() + ", dateCreation=" + this.getDateCreation() + ", dateMaj=" + this.getDateMaj() + ", verreSupplementAssos=" + this.getVerreSupplementAssos() + ")";
+		// Includes the three linked entities but not the set, so the output depends on their own
+		// toString and reads the lazy links.
+		return "SupplementVerre(idSupplementVerre=" + this.getIdSupplementVerre() + ", typeSupplement=" + this.getTypeSupplement() + ", fabricant=" + this.getFabricant() + ", distributeur=" + this.getDistributeur() + ", codeSupplementVerre=" + this.getCodeSupplementVerre() + ", libelleSupplementVerre=" + this.getLibelleSupplementVerre() + ", cTypeTraitAntireflet=" + this.getCTypeTraitAntireflet() + ", cProcedeSpecialFabrication=" + this.getCProcedeSpecialFabrication() + ", cTypeTeinte=" + this.getCTypeTeinte() + ", bCouchePhotochromique=" + this.getBCouchePhotochromique() + ", bAntirayure=" + this.getBAntirayure() + ", bAntisalissure=" + this.getBAntisalissure() + ", bCoucheUv=" + this.getBCoucheUv() + ", bSaisie=" + this.getBSaisie() + ", dateCreation=" + this.getDateCreation() + ", dateMaj=" + this.getDateMaj() + ")";
 	}
 	
 	
