@@ -6,6 +6,8 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.isNull;
 import static org.mockito.Mockito.when;
 
+import com.melronia.ffl.core.commons.context.PromoteurContextHolder;
+import com.melronia.ffl.core.commons.enums.CodePromoteur;
 import com.melronia.ffl.core.dal.entities.SuiviVersion;
 import com.melronia.ffl.core.dal.repositories.SuiviVersionRepository;
 import com.melronia.ffl.core.services.ModePromoteur;
@@ -61,6 +63,21 @@ class FFLCachingServiceTest implements MockitoTest {
     }
 
     @Test
+    void lazyParPromoteurKeyAbsentForOnePromoteurIsStillReadForAnother() {
+        final TarifParPromoteurService service = service(new TarifParPromoteurService(), CacheLoadingStrategy.LAZY);
+        try {
+            PromoteurContextHolder.set(CodePromoteur.TPS);
+            assertThat(service.find("B")).isEmpty();
+            PromoteurContextHolder.set(CodePromoteur.GSA);
+            assertThat(service.find("A")).isEmpty();
+            PromoteurContextHolder.set(CodePromoteur.TPS);
+            assertThat(service.find("A")).contains("A-TPS");
+        } finally {
+            PromoteurContextHolder.clear();
+        }
+    }
+
+    @Test
     void startupFailsWithoutCacheSettings() {
         when(cacheConfigurationHolder.getCacheSizeMap()).thenReturn(Map.of());
 
@@ -68,15 +85,18 @@ class FFLCachingServiceTest implements MockitoTest {
     }
 
     private TarifService service(final CacheLoadingStrategy strategy) {
-        final TarifService service = new TarifService();
+        return service(new TarifService(), strategy);
+    }
+
+    private <S extends FFLCachingService<String, String>> S service(final S service, final CacheLoadingStrategy strategy) {
         final FFLCacheFactory factory = new FFLCacheFactory();
         factory.setCacheManager(CacheManagerBuilder.newCacheManagerBuilder().build(true));
         ReflectionTestUtils.setField(service, "fflCacheFactory", factory);
         ReflectionTestUtils.setField(service, "suiviVersionRepository", suiviVersionRepository);
         ReflectionTestUtils.setField(service, "cacheConfigurationHolder", cacheConfigurationHolder);
         if (strategy != null) {
-            when(cacheConfigurationHolder.getCacheSizeMap()).thenReturn(Map.of(TarifService.class.getName(), 10));
-            when(cacheConfigurationHolder.getCacheLoadingStrategyMap()).thenReturn(Map.of(TarifService.class.getName(), strategy));
+            when(cacheConfigurationHolder.getCacheSizeMap()).thenReturn(Map.of(service.getClass().getName(), 10));
+            when(cacheConfigurationHolder.getCacheLoadingStrategyMap()).thenReturn(Map.of(service.getClass().getName(), strategy));
         }
         service.afterPropertiesSet();
         return service;
@@ -114,6 +134,24 @@ class FFLCachingServiceTest implements MockitoTest {
         protected String getFromBD(final String key) {
             databaseReads.add(key);
             return "A".equals(key) ? "A-1" : null;
+        }
+
+        @Override
+        public String[] getBackingTables() {
+            return new String[] {"tarif"};
+        }
+    }
+
+    /** A per-promoteur (PAR_PROMOTEUR) cache over the table "tarif", where only TPS has the key "A". */
+    static class TarifParPromoteurService extends FFLCachingService<String, String> {
+
+        TarifParPromoteurService() {
+            super(ModePromoteur.PAR_PROMOTEUR);
+        }
+
+        @Override
+        protected String getFromBD(final String key, final CodePromoteur codePromoteur) {
+            return "A".equals(key) && codePromoteur == CodePromoteur.TPS ? "A-TPS" : null;
         }
 
         @Override
