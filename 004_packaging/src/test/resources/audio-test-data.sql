@@ -47,6 +47,8 @@ INSERT INTO accessoire_audio (code_accessoire_audio, libelle_accessoire_audio, r
 INSERT INTO autre_taux_ro (code_taux_ro, nom_taux_ro) VALUES ('T60', 'Taux 60 %') ON CONFLICT DO NOTHING;
 INSERT INTO coeff_majoration_dom (code_departement, libelle_departement, coefficient_majoration, date_debut, date_fin)
 SELECT '750', 'Paris', 1.0, date '2024-01-01', date '2099-12-31' WHERE NOT EXISTS (SELECT 1 FROM coeff_majoration_dom WHERE code_departement = '750');
+INSERT INTO coeff_majoration_dom (code_departement, libelle_departement, coefficient_majoration, date_debut, date_fin)
+SELECT '974', 'La Reunion', 1.3, date '2000-01-01', date '2000-12-31' WHERE NOT EXISTS (SELECT 1 FROM coeff_majoration_dom WHERE code_departement = '974');
 INSERT INTO config_edition (c_promoteur, l_parametre, l_valeur_saisie, l_valeurs_possibles, b_modifiable, t_parametre) VALUES ('TPS', 'T_logo', 'O', 'O;N', true, 'liste') ON CONFLICT DO NOTHING;
 INSERT INTO contexte_creation_dossier (code_contexte_creation_dossier, nom_contexte_creation_dossier) VALUES ('TC', 'Contexte test') ON CONFLICT DO NOTHING;
 INSERT INTO etat_devis (etat_id, code_etat, libelle_etat) VALUES (91, 'T1', 'Etat devis test') ON CONFLICT DO NOTHING;

@@ -51,7 +51,7 @@ class AudioJobsTest {
     @CsvSource(delimiter = '|', value = {
         "/accessoire/all|403|",
         "/appareil/list?codeMarque=TMARQ1|200|TAPP0002",
-        "/appareil/find/-1|200|",
+        "/appareil/find/-1|204|",
         "/modele_appareil/list?codeMarque=TMARQ1&codeType=TRIC&codePile=T312|200|[\"TMOD1\",\"TMOD2\"]",
         "/modele_appareil/all|200|TMOD2",
         "/appareil_par_marque/find/TMARQ1|200|\"saisie\":true",
@@ -63,6 +63,7 @@ class AudioJobsTest {
         "/autre_taux_ro/find/T60|200|Taux 60",
         "/classe-audio/find/CLASSEII|200|Classe II",
         "/coeff-majoration-dom/find/byCurrentPs|200|\"codeDepartement\":\"750\"",
+        "/coeff-majoration-dom/find/974|204|",
         "/config-edition/find/T_logo|200|O;N",
         "/configuration-sia/find/url|204|",
         "/contexte-creation-dossier/find/TC|200|Contexte test",
