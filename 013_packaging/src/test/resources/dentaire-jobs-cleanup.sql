@@ -15,7 +15,7 @@ DELETE FROM etat_demande_tiers_payant WHERE etat_id = 9001;
 DELETE FROM drom WHERE id_drom = 9001;
 DELETE FROM dents WHERE id_dent = 9001;
 DELETE FROM config_edition WHERE id_config_edition = 9001;
-DELETE FROM coeff_majoration_dom WHERE id = 9001;
+DELETE FROM coeff_majoration_dom WHERE id IN (9001, 9002);
 DELETE FROM ccam_prix_plafond WHERE id = 9001;
 DELETE FROM prothese WHERE id = 9001;
 DELETE FROM type_prothese WHERE id = 9001;

@@ -10,6 +10,7 @@ INSERT INTO prothese (id, c_prothese, l_prothese, c_type_acte, b_saisie, base_re
   VALUES (9001, 'T9P', 'Prothese test', 'P', '1', 107.50, '2020-01-01', '2020-01-01', '0', 1, 1, '0', '0', '1', 'TST9001', 9001, 9001, 9001) ON CONFLICT DO NOTHING;
 INSERT INTO ccam_prix_plafond (id, c_ccam, date_debut, panier, plv) VALUES (9001, 'TST9001', '2020-01-01', 1, 500.00) ON CONFLICT DO NOTHING;
 INSERT INTO coeff_majoration_dom (id, c_ccam, coefficient_majoration, date_debut, date_fin) VALUES (9001, 'TST9001', 1.11, '2020-01-01', '2099-12-31') ON CONFLICT DO NOTHING;
+INSERT INTO coeff_majoration_dom (id, c_ccam, coefficient_majoration, date_debut, date_fin) VALUES (9002, 'TST9001', 2.22, '2010-01-01', '2019-12-31') ON CONFLICT DO NOTHING;
 INSERT INTO config_edition (id_config_edition, c_promoteur, l_parametre, l_valeur_saisie) VALUES (9001, 'GSA', 'test_param', 'valeur test') ON CONFLICT DO NOTHING;
 INSERT INTO dents (id_dent, code_arc, code_dent, code_maxillaire) VALUES (9001, '9', '99', 'T') ON CONFLICT DO NOTHING;
 INSERT INTO drom (id_drom, code_drom, libelle_drom) VALUES (9001, '999', 'Drom test') ON CONFLICT DO NOTHING;

@@ -111,6 +111,8 @@ class DentaireJobsTest {
         "/api/v1/promoteur/manuel/file/GSA, 200, %PDF",
         "/api/v1/promoteur/manuel/find/GSA, 200, true",
         "/api/v1/prothese-by-ccam/list/TST9001, 200, Prothese test",
+        "/api/v1/prothese/find/ZZZZ, 204, ''",
+        "/api/v1/prothese-by-ccam/list/ZZZZ, 204, ''",
         "/api/v1/configuration-sia/find/url, 204, ''" })
     void otherReferenceEndpoints(String path, int status, String expected) throws Exception {
         mvc.perform(api(get(path))).andExpect(status().is(status)).andExpect(content().string(containsString(expected)));
