@@ -32,6 +32,7 @@ import com.melronia.ffl.optique.services.mapper.ModeleLentilleMapperImpl;
 import com.melronia.ffl.optique.services.mapper.ModeleVerreMapperImpl;
 import com.melronia.ffl.optique.services.mapper.PromoteurMapperImpl;
 import com.melronia.ffl.optique.services.service.LppAdaptationService;
+import com.melronia.ffl.optique.services.service.ModeleLentilleByCodeService;
 import com.melronia.ffl.optique.services.service.ModeleLentilleService;
 import com.melronia.ffl.optique.services.service.ModeleVerreService;
 import com.melronia.ffl.optique.services.service.PromoteurService;
@@ -116,6 +117,18 @@ class ReferenceEndpointsTest implements MockitoTest {
         mvc(new ModeleLentilleController(), service(ModeleLentilleService.class, modeleLentilleRepository, new ModeleLentilleMapperImpl()), CacheLoadingStrategy.LAZY);
 
         mvc.perform(get("/api/v1/modele-lentille/find/01,LAB1")).andExpect(status().isOk()).andExpect(jsonPath("$[0].idModeleLentille").value(12));
+    }
+
+    @Test
+    void lensModelByCodeAnswers204ForAnUnknownCode() throws Exception {
+        final ModeleLentille modele = new ModeleLentille();
+        modele.setIdModeleLentille(12);
+        when(modeleLentilleRepository.findByCodeOptoLentilleAndBSaisie("L12")).thenReturn(Optional.of(modele));
+        mvc(new ModeleLentilleByCodeController(), service(ModeleLentilleByCodeService.class, modeleLentilleRepository, new ModeleLentilleMapperImpl()), CacheLoadingStrategy.LAZY);
+
+        mvc.perform(get("/api/v1/modele-lentille-by-code/find/L12")).andExpect(status().isOk())
+            .andExpect(header().string("X-Data-Version", VERSION)).andExpect(jsonPath("$.idModeleLentille").value(12));
+        mvc.perform(get("/api/v1/modele-lentille-by-code/find/L99")).andExpect(status().isNoContent());
     }
 
     /** The requested index of an organic material (OR 1.6) is searched between 1.59 and 1.65. */
