@@ -297,12 +297,24 @@ class OptiqueJobsTest {
         AMCREQ badCylinder = edi(AMCREQ.class, AMCREQ_XML.replace("<o:cylindre>0.5<", "<o:cylindre>0.3<"));
         assertThat(creationEdiService.verifyRequest(badCylinder).getLibelle()).isEqualTo("La valeur du cylindre doit être un multiple de 0,25.");
 
+        // a missing block or a non-numeric AMC code is refused with its libelle instead of throwing
+        AMCREQ noPartenariat = edi(AMCREQ.class, AMCREQ_XML.replaceAll("<o:partenariat>.*</o:partenariat>", ""));
+        assertThat(creationEdiService.verifyRequest(noPartenariat).getLibelle()).isEqualTo("La balise partenariat.propositionClient est obligatoire");
+        AMCREQ noAssurePPhysique = edi(AMCREQ.class, AMCREQ_XML.replace("<o:pPhysique><o:nom><o:famille>MARTIN</o:famille><o:prenom>Luc</o:prenom></o:nom>"
+            + "<o:naissance>1975-03-02</o:naissance></o:pPhysique></o:assure>", "</o:assure>"));
+        assertThat(creationEdiService.verifyRequest(noAssurePPhysique).getLibelle()).startsWith("Si PriseEnChargeDetaillee.type = 2 (AMC) PriseEnChargeDetaillee.assure.Pphysique.naissance");
+        AMCREQ letteredAmc = edi(AMCREQ.class, AMCREQ_XML.replace(">123456789<", ">ABC<"));
+        assertThat(creationEdiService.verifyRequest(letteredAmc).getLibelle()).startsWith("L'assureur doit être ouvert sur l'EDI");
+
         AMCDEL noReference = edi(AMCDEL.class, AMCDEL_XML.replace("REF", ""));
         when(configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur(any(), any()))
             .thenReturn(Optional.of(configuration("OUI")));
         AMCADV refusedDel = annulationEdiService.verifyRequest(noReference);
         assertThat(refusedDel.getCode()).isEqualTo("2");
         assertThat(refusedDel.getLibelle()).isEqualTo("propositionClient.referenceDossierOperateur est obligatoire");
+
+        AMCGET noStructure = edi(AMCGET.class, AMCGET_XML.replace("<o:structure><o:identite_SIRET>92800000000000</o:identite_SIRET></o:structure>", ""));
+        assertThat(visualisationEdiService.verifyRequest(noStructure).getLibelle()).isEqualTo("Le numero SIRET est obligatoire");
     }
 
     private static com.melronia.ffl.core.dal.entities.ConfigurationSIA configuration(String valeur) {

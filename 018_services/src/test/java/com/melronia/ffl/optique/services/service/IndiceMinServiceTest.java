@@ -38,6 +38,15 @@ class IndiceMinServiceTest implements MockitoTest {
         verify(repository, never()).findByCylindreAndTypeVerre(0, 0.25, 2.0, -4.0, 4.0);
     }
 
+    /** A key that also carries sphere-plus-cylinder bounds reads the query that tests them. */
+    @Test
+    void sphereAndCylinderSumBoundsChooseTheirOwnQuery() {
+        when(repository.findBySpherePlusCylindreAndTypeVerre(1, 0.25, 2.0, -4.0, 4.0, -2.0, 6.0)).thenReturn(Optional.of(indice(1.74)));
+        final IndiceMinService service = CachingServices.wire(new IndiceMinService(repository, new IndiceMinMapper()), CacheLoadingStrategy.LAZY);
+
+        assertThat(service.find(new IndiceMinDataCacheKey(0.25, 2.0, -4.0, 4.0, -2.0, 6.0, 1)).orElseThrow().getIndiceMinimum()).isEqualTo(1.74);
+    }
+
     private static IndiceMin indice(final double minimum) {
         final IndiceMin indice = new IndiceMin();
         indice.setIndiceMinimum(minimum);
