@@ -1,6 +1,7 @@
 package com.melronia.ffl.core.services.config;
 
 import com.melronia.ffl.core.commons.context.PromoteurContextHolder;
+import com.melronia.ffl.core.dal.LibelleParametreCore;
 import com.melronia.ffl.core.services.consumer.URLProvider;
 import com.melronia.ffl.core.services.dto.ConfigurationSIADTO;
 import com.melronia.ffl.core.services.service.ConfigurationSIACachingService;
@@ -49,9 +50,9 @@ public class URLProvidersConfiguration {
         // Otherwise the lookup runs on every call, so the URL follows the promoteur of the current
         // context.
         return () -> {
-            log.debug("Obtention de l'URL du webservice SSO ({}) pour le promoteur {}", "url_service_sso", PromoteurContextHolder.get());
+            log.debug("Obtention de l'URL du webservice SSO ({}) pour le promoteur {}", LibelleParametreCore.URL_SERVICE_SSO, PromoteurContextHolder.get());
             String url =
-                    configurationSIACachingService.find("url_service_sso")
+                    configurationSIACachingService.find(LibelleParametreCore.URL_SERVICE_SSO)
                             .map(c -> {
                                 // This step only logs the entry and passes it through unchanged.
                                 log.debug("{}", c);

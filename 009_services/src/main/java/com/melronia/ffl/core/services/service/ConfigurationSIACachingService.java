@@ -1,6 +1,7 @@
 package com.melronia.ffl.core.services.service;
 
 import com.melronia.ffl.core.commons.enums.CodePromoteur;
+import com.melronia.ffl.core.dal.TablesCore;
 import com.melronia.ffl.core.dal.repositories.ConfigurationSIARepository;
 import com.melronia.ffl.core.services.ModePromoteur;
 import com.melronia.ffl.core.services.cache.FFLCachingService;
@@ -49,7 +50,7 @@ public class ConfigurationSIACachingService extends FFLCachingService<String, Co
     public String[] getBackingTables() {
         // This must be the database table's name, since changes to that table trigger a refresh of
         // this cache.
-        return new String[]{"configuration_sia"};
+        return new String[]{TablesCore.CONFIGURATION_SIA};
     }
 
     @Autowired

@@ -1,6 +1,7 @@
 package com.melronia.ffl.core.api.actuator.async;
 
 import com.melronia.ffl.core.commons.enums.CodePromoteur;
+import com.melronia.ffl.core.dal.LibelleParametreCore;
 import com.melronia.ffl.core.services.service.ConfigurationSIAService;
 
 import java.net.HttpURLConnection;
@@ -90,9 +91,9 @@ public class URLChecker implements InitializingBean {
         if (this.enabled) {
             // Within each promoteur the values are grouped by parameter name, so the collection
             // order only matters for rows sharing a name.
-            this.collectURLs("url_service_sso");
-            this.collectURLs("url");
-            this.collectURLs("url_facturation");
+            this.collectURLs(LibelleParametreCore.URL_SERVICE_SSO);
+            this.collectURLs(LibelleParametreCore.URL);
+            this.collectURLs(LibelleParametreCore.URL_FACTURATION);
         }
     }
     
