@@ -55,9 +55,9 @@ public class PromoteurContextBypassResolver implements PromoteurContextResolver,
         List<String> couplePromoteurDns = Arrays.asList(promoteursDnsValue.split(","));
         for (int i = 0; i < couplePromoteurDns.size(); i++) {
             if (couplePromoteurDns.get(i).contains(":")) {
-                List<String> splt = List.of(couplePromoteurDns.get(i).split(":"));
-                if (splt.size() == 2) {
-                    promoteursDns.put(splt.get(0).trim(), CodePromoteur.valueOf(splt.get(1).trim()));
+                List<String> domaineEtCode = List.of(couplePromoteurDns.get(i).split(":"));
+                if (domaineEtCode.size() == 2) {
+                    promoteursDns.put(domaineEtCode.get(0).trim(), CodePromoteur.valueOf(domaineEtCode.get(1).trim()));
                 }
             }
         }
