@@ -186,17 +186,17 @@ public class LogAnalyticsRestClient implements InitializingBean {
   /**
    * Calcule le HMAC 256 d'une chaîne avec la clé secrète.
    *
-   * @param key la chaîne à hasher.
+   * @param stringToHash la chaîne à hasher.
    * @return Le HMAC encodé en Base64.
    */
-  private String getHMAC256(final String key)
+  private String getHMAC256(final String stringToHash)
       throws InvalidKeyException, NoSuchAlgorithmException {
     // A new Mac is created for every call because Mac instances are not thread-safe and post may
     // run concurrently.
     final Mac sha256HMAC = Mac.getInstance("HmacSHA256");
     sha256HMAC.init(secretKey);
     final Base64.Encoder encoder = Base64.getEncoder();
-    return new String(encoder.encode(sha256HMAC.doFinal(key.getBytes(StandardCharsets.UTF_8))));
+    return new String(encoder.encode(sha256HMAC.doFinal(stringToHash.getBytes(StandardCharsets.UTF_8))));
   }
 
   @Override
