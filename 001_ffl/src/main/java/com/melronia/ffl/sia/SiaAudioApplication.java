@@ -21,7 +21,6 @@ public class SiaAudioApplication {
     @Bean
     public ObjectFactory objectFactory() {
         // Declared as a bean, so the whole application context shares one factory instance.
-        final ObjectFactory objectFactory = new ObjectFactory();
-        return objectFactory;
+        return new ObjectFactory();
     }
 }
