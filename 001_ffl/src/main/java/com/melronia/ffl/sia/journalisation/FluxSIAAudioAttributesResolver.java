@@ -5,7 +5,6 @@ import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.AUDOPADV;
 import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.AUDOPRSP;
 import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.AvisPriseEnCharge;
 import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.PriseEnChargeDetaillee;
-import com.melronia.ffl.core.commons.dto.ProfessionnelSante;
 import com.melronia.ffl.core.commons.utils.SecurityUtils;
 import com.melronia.ffl.core.sia.journalisation.FluxSIAAttributesResolver;
 import com.melronia.ffl.core.sia.journalisation.enums.ServiceSIA;
@@ -41,7 +40,7 @@ public class FluxSIAAudioAttributesResolver extends FluxSIAAttributesResolver {
     public String getIdentifiantPS(final ServiceSIA typeFlux, @Nullable final Object requeteSIA) {
         // Both arguments are ignored and the SIRET is read from the current user. Throws
         // NullPointerException when there is no current user.
-        return ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser()))
+        return Objects.requireNonNull(SecurityUtils.getCurrentUser())
                 .getIdentiteSIRETProfessionnelSante();
     }
 

@@ -1,6 +1,5 @@
 package com.melronia.ffl.sia.journalisation;
 
-import com.melronia.ffl.core.commons.dto.ProfessionnelSante;
 import com.melronia.ffl.core.commons.utils.SecurityUtils;
 import com.melronia.ffl.core.sia.journalisation.FluxSIAAttributesResolver;
 import com.melronia.ffl.core.sia.journalisation.enums.ServiceSIA;
@@ -26,7 +25,7 @@ public class FluxSIADentaireAttributesResolver extends FluxSIAAttributesResolver
 		// Both arguments are ignored; the number comes from the logged-in user. This throws
 		// NullPointerException when no user is in the security context, and the user must be a
 		// ProfessionnelSante.
-		return ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getNumeroProfessionnelSante();
+		return Objects.requireNonNull(SecurityUtils.getCurrentUser()).getNumeroProfessionnelSante();
 	}
 	
 	@Override

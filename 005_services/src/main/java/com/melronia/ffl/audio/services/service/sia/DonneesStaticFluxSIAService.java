@@ -7,7 +7,6 @@ import com.melronia.ffl.audio.services.dto.sia.OrigineDTO;
 import com.melronia.ffl.audio.services.dto.sia.PphysiqueDTO;
 import com.melronia.ffl.audio.services.dto.sia.StructureDTO;
 import com.melronia.ffl.audio.services.dto.sia.TelecomDTO;
-import com.melronia.ffl.core.commons.dto.ProfessionnelSante;
 import com.melronia.ffl.core.commons.utils.SecurityUtils;
 
 import java.time.LocalDateTime;
@@ -78,7 +77,7 @@ public class DonneesStaticFluxSIAService {
 
   public static ExecutantDTO getExecutant() {
     List<TelecomDTO> telecomDTOList = new ArrayList<>();
-    String telephone = ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getTelephoneProfessionnelSante();
+    String telephone = Objects.requireNonNull(SecurityUtils.getCurrentUser()).getTelephoneProfessionnelSante();
     // The phone entry is added only when the number is non-null and non-empty, so the telecom list
     // may be empty.
     if (telephone != null && !telephone.equals("")) {
@@ -92,8 +91,8 @@ public class DonneesStaticFluxSIAService {
         .identiteADELI(getIdentiteADELI())
         .pPhysique(PphysiqueDTO.builder()
             .nom(NomDTO.builder()
-                .famille(((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getNomProfessionnelSante())
-                .prenom(((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getPrenomProfessionnelSante())
+                .famille(Objects.requireNonNull(SecurityUtils.getCurrentUser()).getNomProfessionnelSante())
+                .prenom(Objects.requireNonNull(SecurityUtils.getCurrentUser()).getPrenomProfessionnelSante())
                 .build())
             .telecom(telecomDTOList)
             .build())
@@ -114,11 +113,11 @@ public class DonneesStaticFluxSIAService {
   }
 
   public static String getIdentiteSIRET() {
-    return ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getIdentiteSIRETProfessionnelSante();
+    return Objects.requireNonNull(SecurityUtils.getCurrentUser()).getIdentiteSIRETProfessionnelSante();
   }
 
   public static String getIdentiteADELI() {
-    return ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getIdentiteADELIProfessionnelSante();
+    return Objects.requireNonNull(SecurityUtils.getCurrentUser()).getIdentiteADELIProfessionnelSante();
   }
 
   public static String getIdentifiantContexte(String identification, String identifiantContexte) {
@@ -130,8 +129,8 @@ public class DonneesStaticFluxSIAService {
   public static boolean checkEtatProfessionnelSanteConventionne() {
     // True when the state is null or exactly "conventionne" (case-sensitive). Any other state,
     // including other casing, gives false.
-    return ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getEtatProfessionnelSante() == null
-        || ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getEtatProfessionnelSante() != null
-        && ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getEtatProfessionnelSante().equals(CONVENTIONNE);
+    return Objects.requireNonNull(SecurityUtils.getCurrentUser()).getEtatProfessionnelSante() == null
+        || Objects.requireNonNull(SecurityUtils.getCurrentUser()).getEtatProfessionnelSante() != null
+        && Objects.requireNonNull(SecurityUtils.getCurrentUser()).getEtatProfessionnelSante().equals(CONVENTIONNE);
   }
 }

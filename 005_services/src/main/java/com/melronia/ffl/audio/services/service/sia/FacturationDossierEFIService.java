@@ -17,7 +17,6 @@ import com.melronia.ffl.audio.services.dto.sia.response.FacturationDossierEFIRes
 import com.melronia.ffl.audio.services.mapper.sia.request.FacturationDossierEFIReqMapper;
 import com.melronia.ffl.audio.services.mapper.sia.response.FacturationDossierEFIRespMapper;
 import com.melronia.ffl.audio.sia.jaxws.audopamc.v4_1.AFCTREQ;
-import com.melronia.ffl.core.commons.dto.ProfessionnelSante;
 import com.melronia.ffl.core.commons.utils.SecurityUtils;
 
 import java.util.ArrayList;
@@ -68,7 +67,7 @@ public class FacturationDossierEFIService {
         .facture(FactureDTO.builder()
             .dateFacturation(slimDto.getDateFacturation())
             .numeroFacture(slimDto.getNumeroFacture())
-            .nomPS(((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getNomProfessionnelSante())
+            .nomPS(Objects.requireNonNull(SecurityUtils.getCurrentUser()).getNomProfessionnelSante())
             .build())
         .patient(PatientDTO.builder()
             .identiteNIR(slimDto.getPatient().getIdentiteNIR() != null && !slimDto.getPatient().getIdentiteNIR().equals("") ? slimDto.getPatient().getIdentiteNIR() : null)

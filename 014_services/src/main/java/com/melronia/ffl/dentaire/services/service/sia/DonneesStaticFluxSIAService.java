@@ -2,7 +2,6 @@ package com.melronia.ffl.dentaire.services.service.sia;
 
 import com.melronia.ffl.core.api.exception.TechnicalException;
 import com.melronia.ffl.core.commons.context.PromoteurContextHolder;
-import com.melronia.ffl.core.commons.dto.ProfessionnelSante;
 import com.melronia.ffl.core.commons.utils.SecurityUtils;
 import com.melronia.ffl.dentaire.services.dto.sia.SicTypeDTO;
 import com.melronia.ffl.dentaire.services.dto.sia.aller.DestinataireAllerDTO;
@@ -111,29 +110,28 @@ public class DonneesStaticFluxSIAService {
 
     /****************************************** Données AuthentifiedUser******************************************/
     public static String getIdentiteADELI() {
-        // requireNonNull throws NullPointerException when no user is authenticated, and the cast
-        // requires the user to be a ProfessionnelSante. The two getters below have the same
-        // preconditions.
-        return ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getIdentiteADELIProfessionnelSante();
+        // requireNonNull throws NullPointerException when no user is authenticated, and the user
+        // must be a ProfessionnelSante. The two getters below have the same preconditions.
+        return Objects.requireNonNull(SecurityUtils.getCurrentUser()).getIdentiteADELIProfessionnelSante();
     }
 
     public static String getNomProfessionelSante() {
-        return ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getNomProfessionnelSante();
+        return Objects.requireNonNull(SecurityUtils.getCurrentUser()).getNomProfessionnelSante();
     }
 
     public static String getNumeroProfessionelSante() {
-        return ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getNumeroProfessionnelSante();
+        return Objects.requireNonNull(SecurityUtils.getCurrentUser()).getNumeroProfessionnelSante();
     }
 
     public static boolean checkEtatProfessionnelSanteConventionne() {
         // Returns true when the state is null or exactly "conventionne" (case-sensitive). Any
         // other value, such as "Conventionne", counts as not conventionné.
         return (
-            ((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getEtatProfessionnelSante() == null ||
+            Objects.requireNonNull(SecurityUtils.getCurrentUser()).getEtatProfessionnelSante() == null ||
             (
-                (((ProfessionnelSante) Objects.requireNonNull(SecurityUtils.getCurrentUser())).getEtatProfessionnelSante() != null) &&
-                ((ProfessionnelSante) Objects
-                    .requireNonNull(SecurityUtils.getCurrentUser()))
+                (Objects.requireNonNull(SecurityUtils.getCurrentUser()).getEtatProfessionnelSante() != null) &&
+                Objects
+                    .requireNonNull(SecurityUtils.getCurrentUser())
                     .getEtatProfessionnelSante()
                     .equals(DonneesStaticFluxSIAService.CONVENTIONNE)
             )
