@@ -47,7 +47,7 @@ public class FluxSIAAudioAttributesResolver extends FluxSIAAttributesResolver {
     @Override
     public String getIdentifiantFlux(final ServiceSIA typeFlux, final Object object) {
         // A missing identification gives an empty string, never null.
-        return StringUtils.defaultString((String) super.extractAttribute(IDENTIFIANT_FLUX_EXPR, object));
+        return StringUtils.defaultString(super.extractAttribute(IDENTIFIANT_FLUX_EXPR, object));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class FluxSIAAudioAttributesResolver extends FluxSIAAttributesResolver {
             case CREATION:
             case CONSULTATION:
             case FACTURATION:
-                type = (String) super.extractAttribute(TYPE_DOSSIER_EXPR, requeteSIA);
+                type = super.extractAttribute(TYPE_DOSSIER_EXPR, requeteSIA);
                 break;
             default:
                 break;
@@ -140,7 +140,7 @@ public class FluxSIAAudioAttributesResolver extends FluxSIAAttributesResolver {
     @Override
     public Statut getStatut(final ServiceSIA typeFlux, final Object returnValue) {
         // Only a code of exactly "1" is OK; null, empty or any other code gives KO.
-        if ("1".equals(StringUtils.defaultString((String) super.extractAttribute(STATUT_EXPR, returnValue)))) {
+        if ("1".equals(StringUtils.defaultString(super.extractAttribute(STATUT_EXPR, returnValue)))) {
             return Statut.OK;
         }
         return Statut.KO;

@@ -31,7 +31,7 @@ public class FluxSIADentaireAttributesResolver extends FluxSIAAttributesResolver
 	@Override
 	public String getIdentifiantFlux(ServiceSIA typeFlux,Object object) {
 		// A missing service code gives an empty string rather than null.
-		return StringUtils.defaultString((String)super.extractAttribute(IDENTIFIANT_FLUX_EXPR,object));
+		return StringUtils.defaultString(super.extractAttribute(IDENTIFIANT_FLUX_EXPR,object));
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class FluxSIADentaireAttributesResolver extends FluxSIAAttributesResolver
 			type = super.extractAttribute(TYPE_DOSSIER_EXPR, requeteSIA).toString();
 			break;
 		case CONSULTATION:
-			type = (String) super.extractAttribute(TYPE_DOSSIER_EXPR, requeteSIA);
+			type = super.extractAttribute(TYPE_DOSSIER_EXPR, requeteSIA);
 			break;
 		default:
 			break;
@@ -72,14 +72,14 @@ public class FluxSIADentaireAttributesResolver extends FluxSIAAttributesResolver
 		case CREATION:
 			if (returnValue instanceof com.melronia.ffl.sia.jaxws.opamc.creationmodification.retour.Racine) {
 				Racine response = (Racine) returnValue;
-				return (String) nullSafeGet(
+				return nullSafeGet(
 						() -> response.getCorps().getDossier().getDossierSia().getEtatDossierSia().value());
 			}
 			break;
 		case CONSULTATION:
 			if (returnValue instanceof com.melronia.ffl.sia.jaxws.opamc.consultation.retour.Racine) {
 				com.melronia.ffl.sia.jaxws.opamc.consultation.retour.Racine response = (com.melronia.ffl.sia.jaxws.opamc.consultation.retour.Racine) returnValue;
-				return (String) nullSafeGet(
+				return nullSafeGet(
 						() -> response.getCorps().getDossier().getDossierSia().getEtatDossierSia().value());
 			}
 			break;
@@ -99,7 +99,7 @@ public class FluxSIADentaireAttributesResolver extends FluxSIAAttributesResolver
 	@Override
 	public Statut getStatut(ServiceSIA typeFlux,Object returnValue) {
 		// Only a return code of exactly 1 counts as OK; any other value, such as 0 or 2, gives KO.
-		int codeRetour = (int) super.extractAttribute(STATUT_EXPR, returnValue);
+		int codeRetour = super.extractAttribute(STATUT_EXPR, returnValue);
 		if (codeRetour == 1) {
 			return Statut.OK;
 		} else {
