@@ -203,7 +203,7 @@ public class CreationDossierPECService {
         }
         // Rounds the total to cents. For example, 123.456 becomes 12345.6, rounds to 12346, and
         // gives 123.46.
-        double somme = (double) Math.round((sommePartForfait + sommePartConditionRemboursement) * 100.0D) / 100.0D;
+        double somme = Math.round((sommePartForfait + sommePartConditionRemboursement) * 100.0D) / 100.0D;
         log.info("getMontantAvisPEC : " + somme);
         return somme;
     }
@@ -324,7 +324,7 @@ public class CreationDossierPECService {
                 // min(240, 570) = 240.0. If a base is found, tauxRO and depense must both be
                 // non-null.
                 part =
-                    (double) Math.round((double) Math.min(
+                    Math.round(Math.min(
                             base * tauxRO / 100.D,
                             prestaSlimDTO.getDepense() * tauxRO / 100.D
                         ) *
@@ -438,7 +438,7 @@ public class CreationDossierPECService {
                             .base(base)
                             .financement(tauxRO)
                             .part(
-                                (double) Math.round((double) Math.min(
+                                Math.round(Math.min(
                                         base * tauxRO / 100.D,
                                         forfaitDTO.getDepense() * tauxRO / 100.D
                                     ) *
