@@ -57,7 +57,7 @@ public class AnnulationDossierService {
                                 .emetteur(DonneesStaticFluxSIAService.getEmetteur())
                                 .destinataires(DonneesStaticFluxSIAService.getDestinataire())
                                 .sic(DonneesStaticFluxSIAService.getSic(identification))
-                                .serviceDemande(ServiceTypeDTO.builder().codeService("50").build())
+                                .serviceDemande(ServiceTypeDTO.builder().codeService(DonneesStaticFluxSIAService.ANNULATION_DOSSIER).build())
                                 .build())
                 .corps(getCorpsAnnulation(numeroDossier, identiteAMC, type))
                 .build();

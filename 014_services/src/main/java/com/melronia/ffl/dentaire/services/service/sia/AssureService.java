@@ -51,7 +51,7 @@ public class AssureService {
                                 .emetteur(DonneesStaticFluxSIAService.getEmetteur())
                                 .destinataires(DonneesStaticFluxSIAService.getDestinataire())
                                 .sic(DonneesStaticFluxSIAService.getSic(identification))
-                                .serviceDemande(ServiceTypeDTO.builder().codeService("10").build())
+                                .serviceDemande(ServiceTypeDTO.builder().codeService(DonneesStaticFluxSIAService.ASSURE).build())
                                 .build())
                 .corps(getCorpsAssure(assureSlimReqDTO))
                 .build();

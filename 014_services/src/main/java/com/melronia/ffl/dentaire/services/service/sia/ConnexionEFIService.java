@@ -51,7 +51,7 @@ public class ConnexionEFIService {
                                 .emetteur(DonneesStaticFluxSIAService.getEmetteur())
                                 .destinataires(DonneesStaticFluxSIAService.getDestinataire())
                                 .sic(DonneesStaticFluxSIAService.getSic(identification))
-                                .serviceDemande(ServiceTypeDTO.builder().codeService("00").build())
+                                .serviceDemande(ServiceTypeDTO.builder().codeService(DonneesStaticFluxSIAService.RECUPERATION_NB_DOSSIERS).build())
                                 .build())
                 .corps(getCorpsConnexion(identiteAMC))
                 .build();

@@ -68,7 +68,7 @@ public class ConsultationDossierService {
                                 .emetteur(DonneesStaticFluxSIAService.getEmetteur())
                                 .destinataires(DonneesStaticFluxSIAService.getDestinataire())
                                 .sic(DonneesStaticFluxSIAService.getSic(identification))
-                                .serviceDemande(ServiceTypeDTO.builder().codeService("40").build())
+                                .serviceDemande(ServiceTypeDTO.builder().codeService(DonneesStaticFluxSIAService.RECUPERATION_DOSSIER).build())
                                 .build())
                 .corps(getCorpsConsultation(numeroDossier, identiteAMC, type))
                 .build();

@@ -69,7 +69,7 @@ public class ListerDossiersService {
                     .emetteur(DonneesStaticFluxSIAService.getEmetteur())
                     .destinataires(DonneesStaticFluxSIAService.getDestinataire())
                     .sic(DonneesStaticFluxSIAService.getSic(identification))
-                    .serviceDemande(ServiceTypeDTO.builder().codeService("100").build())
+                    .serviceDemande(ServiceTypeDTO.builder().codeService(DonneesStaticFluxSIAService.RECHERCHE_DOSSIERS).build())
                     .build()
             )
             .corps(getCorpsRecherche(listerDossierSlimReqDTO))

@@ -62,7 +62,7 @@ public class PrestationsNegocieesService {
                     .emetteur(DonneesStaticFluxSIAService.getEmetteur())
                     .destinataires(DonneesStaticFluxSIAService.getDestinataire())
                     .sic(DonneesStaticFluxSIAService.getSic(identification))
-                    .serviceDemande(ServiceTypeDTO.builder().codeService("140").build())
+                    .serviceDemande(ServiceTypeDTO.builder().codeService(DonneesStaticFluxSIAService.PRESTATIONS_NEGOCIEES).build())
                     .build()
             )
             .corps(prestationsNegocieesReqDTO.getCorps())
