@@ -157,13 +157,13 @@ public class ConsultationBeneficiaireService {
         if (slimDto.getTelephone() != null && !slimDto.getTelephone().equals("")) {
             telecomDTOList.add(TelecomDTO.builder()
                 .adrTelecom(slimDto.getTelephone())
-                .type("TE")
+                .type(DonneesStaticFluxSIAService.TYPE_TELECOM_TELEPHONE)
                 .build());
         }
         if (slimDto.getEmail() != null && !slimDto.getEmail().equals("")) {
             telecomDTOList.add(TelecomDTO.builder()
                 .adrTelecom(slimDto.getEmail())
-                .type("EM")
+                .type(DonneesStaticFluxSIAService.TYPE_TELECOM_EMAIL)
                 .build());
         }
         return telecomDTOList;

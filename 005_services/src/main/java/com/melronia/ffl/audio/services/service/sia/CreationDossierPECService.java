@@ -174,7 +174,7 @@ public class CreationDossierPECService {
             // Only "APPAREIL" prestations carry a condition, as built by
             // getConditionRemboursement, so get(0) is present. Their avis numbers are collected in
             // prestation order. identifiant must be non-null.
-            if (prestationAudioDTO.getIdentifiant().equals("APPAREIL")) {
+            if (prestationAudioDTO.getIdentifiant().equals(DonneesStaticFluxSIAService.IDENTIFIANT_APPAREIL)) {
                 conditionRemboursement.add(prestationAudioDTO.getConditionDeRemboursement().get(0).getAvisPriseEnCharge());
             }
         }
@@ -280,11 +280,11 @@ public class CreationDossierPECService {
                             .identifiantAppareilMetier(prestaSlimDTO.getIdentifiantAppareilMetier())
                             .codeDesignation(prestaSlimDTO.getCodeDesignation())
                             .marque(getMarque(prestaSlimDTO))
-                            .codeType(prestaSlimDTO.getIdentifiantAppareilMetier().equals("AUTRE") ? prestaSlimDTO.getCodeType() : null)
-                            .codePile(prestaSlimDTO.getIdentifiantAppareilMetier().equals("AUTRE") ? prestaSlimDTO.getCodePile() : null)
-                            .classe(prestaSlimDTO.getIdentifiantAppareilMetier().equals("AUTRE") ? prestaSlimDTO.getClasse() : null)
+                            .codeType(prestaSlimDTO.getIdentifiantAppareilMetier().equals(DonneesStaticFluxSIAService.AUTRE) ? prestaSlimDTO.getCodeType() : null)
+                            .codePile(prestaSlimDTO.getIdentifiantAppareilMetier().equals(DonneesStaticFluxSIAService.AUTRE) ? prestaSlimDTO.getCodePile() : null)
+                            .classe(prestaSlimDTO.getIdentifiantAppareilMetier().equals(DonneesStaticFluxSIAService.AUTRE) ? prestaSlimDTO.getClasse() : null)
                             .libelleFournisseur(
-                                prestaSlimDTO.getIdentifiantAppareilMetier().equals("AUTRE") ? prestaSlimDTO.getLibelleFournisseur() : null
+                                prestaSlimDTO.getIdentifiantAppareilMetier().equals(DonneesStaticFluxSIAService.AUTRE) ? prestaSlimDTO.getLibelleFournisseur() : null
                             )
                             .codeGamme(prestaSlimDTO.getCodeGamme())
                             .libelleGamme(prestaSlimDTO.getLibelleGamme())
@@ -339,12 +339,12 @@ public class CreationDossierPECService {
                 .natureAM(natureAM)
                 .montantAppareil(prestaSlimDTO.getMontantAppareil())
                 .montantPrestation(prestaSlimDTO.getMontantPrestation())
-                .montantAssurance(getAbstractIdentite().equals("SC") ? null : prestaSlimDTO.getMontantAssurance())
-                .montantEmbout(getAbstractIdentite().equals("SC") ? null : prestaSlimDTO.getMontantEmbout())
-                .montantPrestationSuivi(getAbstractIdentite().equals("SC") ? null : prestaSlimDTO.getMontantPrestationSuivi())
-                .montantSpecifique(getAbstractIdentite().equals("SC") ? prestaSlimDTO.getMontantEmbout() : null)
-                .montantSpecifique2(getAbstractIdentite().equals("SC") ? prestaSlimDTO.getMontantPrestationSuivi() : null)
-                .montantSpecifique3(getAbstractIdentite().equals("SC") ? prestaSlimDTO.getMontantAssurance() : null)
+                .montantAssurance(getAbstractIdentite().equals(DonneesStaticFluxSIAService.SANTE_CLAIR) ? null : prestaSlimDTO.getMontantAssurance())
+                .montantEmbout(getAbstractIdentite().equals(DonneesStaticFluxSIAService.SANTE_CLAIR) ? null : prestaSlimDTO.getMontantEmbout())
+                .montantPrestationSuivi(getAbstractIdentite().equals(DonneesStaticFluxSIAService.SANTE_CLAIR) ? null : prestaSlimDTO.getMontantPrestationSuivi())
+                .montantSpecifique(getAbstractIdentite().equals(DonneesStaticFluxSIAService.SANTE_CLAIR) ? prestaSlimDTO.getMontantEmbout() : null)
+                .montantSpecifique2(getAbstractIdentite().equals(DonneesStaticFluxSIAService.SANTE_CLAIR) ? prestaSlimDTO.getMontantPrestationSuivi() : null)
+                .montantSpecifique3(getAbstractIdentite().equals(DonneesStaticFluxSIAService.SANTE_CLAIR) ? prestaSlimDTO.getMontantAssurance() : null)
                 .codeLPP(prestaSlimDTO.getCodeLPP())
                 .oreille(prestaSlimDTO.getOreille())
                 .quantite(DonneesStaticFluxSIAService.QUANTITE_1)
@@ -376,7 +376,7 @@ public class CreationDossierPECService {
     ) {
         // Only "APPAREIL" prestations get a condition of remboursement. Others get null, which
         // keeps them out of the avis list.
-        return prestaSlimDTO.getIdentifiant().equals("APPAREIL")
+        return prestaSlimDTO.getIdentifiant().equals(DonneesStaticFluxSIAService.IDENTIFIANT_APPAREIL)
             ? List.of(
                 ConditionDeRemboursementDTO
                     .builder()
@@ -434,7 +434,7 @@ public class CreationDossierPECService {
                     .conditionDeRemboursement(
                         ConditionDeRemboursementDTO
                             .builder()
-                            .identifiant("0")
+                            .identifiant(DonneesStaticFluxSIAService.IDENTIFIANT_FORFAIT_0)
                             .base(base)
                             .financement(tauxRO)
                             .part(

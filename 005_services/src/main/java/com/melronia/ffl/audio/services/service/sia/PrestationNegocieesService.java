@@ -189,7 +189,7 @@ public class PrestationNegocieesService {
         List<PrestationAudioQPNDTO> prestationAudioQPNDTOS = new ArrayList<>();
         for (AppareilAudio appareilAudio : appareilAudios) {
             prestationAudioQPNDTOS.add(PrestationAudioQPNDTO.builder()
-                .identifiant("APPAREIL")
+                .identifiant(DonneesStaticFluxSIAService.IDENTIFIANT_APPAREIL)
                 .offreConventionnelle(getOffreConventionnelle())
                 .equipementAudio(getEquipementAudio(codeMarque, appareilAudio.getIdentifiantAppareilMetier()))
                 .build());
