@@ -53,7 +53,7 @@ public class ValidationService {
         // of its digits (7 → 14 → 5).
         for (int i = listchars.size() - 2; i >= 0; i--) {
             if ((i + 1) % 2 == 0 && Integer.parseInt(listchars.get(i)) * 2 >= 10) {
-                somme += this.sumCharactersWhenTheirSum0ver10(Integer.parseInt(listchars.get(i)) * 2);
+                somme += this.sumCharactersWhenTheirSumOver10(Integer.parseInt(listchars.get(i)) * 2);
                 continue;
             }
             if ((i + 1) % 2 == 0 && Integer.parseInt(listchars.get(i)) * 2 < 10) {
@@ -70,7 +70,7 @@ public class ValidationService {
     /**
      * Sommer les chiffres d'un nombre lorsqu'il est superieur ou egal a 10
      */
-    private int sumCharactersWhenTheirSum0ver10(int number) {
+    private int sumCharactersWhenTheirSumOver10(int number) {
         // Only values from 10 to 18 arrive here, so the result is 1 plus the last digit; 14 gives
         // 5.
         String num = String.valueOf(number);
