@@ -36,16 +36,16 @@ public class LPPAudioParIdentifiantAppareilAudioService extends FFLCachingServic
 
     private static final Logger log = LoggerFactory.getLogger(LPPAudioParIdentifiantAppareilAudioService.class);
 
-    private final LppAudioRepository lppAudioRespository;
+    private final LppAudioRepository lppAudioRepository;
     private final AppareilAudioRepository appareilAudioRepository;
     private final LPPAudioLPPMontantMapper lppAudioLPPMontantMapper;
 
 
-    protected LPPAudioParIdentifiantAppareilAudioService(LppAudioRepository lppAudioRespository,
+    protected LPPAudioParIdentifiantAppareilAudioService(LppAudioRepository lppAudioRepository,
                                                          AppareilAudioRepository appareilAudioRepository,
                                                          LPPAudioLPPMontantMapper lppAudioLPPMontantMapper) {
         super(ModePromoteur.COMMUN);
-        this.lppAudioRespository = lppAudioRespository;
+        this.lppAudioRepository = lppAudioRepository;
         this.appareilAudioRepository = appareilAudioRepository;
         this.lppAudioLPPMontantMapper = lppAudioLPPMontantMapper;
     }
@@ -70,7 +70,7 @@ public class LPPAudioParIdentifiantAppareilAudioService extends FFLCachingServic
 
     @Override
     protected List<LPPAudioLPPMontantDTO> getFromBD(String key) {
-        List<Object[]> records = lppAudioRespository.findByDesignationAppareil(key, LocalDateTime.now());
+        List<Object[]> records = lppAudioRepository.findByDesignationAppareil(key, LocalDateTime.now());
 
         return records.stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
     }
@@ -121,10 +121,10 @@ public class LPPAudioParIdentifiantAppareilAudioService extends FFLCachingServic
      */
     private List<LPPAudioLPPMontantDTO> findByIdClasseAppareilAndOreilleAndAdulteAndDate(LppAudioFindKeyDTO key, int idClasseAudio, boolean isAdulte) {
         if (isAdulte && !key.isEstCecite()) {
-            return lppAudioRespository.findByIdClasseAppareilAndOreilleAndAdulteAndDate(idClasseAudio, key.getCoteDroitGauche(), true, LocalDate.now())
+            return lppAudioRepository.findByIdClasseAppareilAndOreilleAndAdulteAndDate(idClasseAudio, key.getCoteDroitGauche(), true, LocalDate.now())
                     .stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
         } else {
-            return lppAudioRespository.findByIdClasseAppareilAndOreilleAndEnfantAndDate(idClasseAudio, key.getCoteDroitGauche(), true, LocalDate.now())
+            return lppAudioRepository.findByIdClasseAppareilAndOreilleAndEnfantAndDate(idClasseAudio, key.getCoteDroitGauche(), true, LocalDate.now())
                     .stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
         }
     }
@@ -135,13 +135,13 @@ public class LPPAudioParIdentifiantAppareilAudioService extends FFLCachingServic
      */
     private List<LPPAudioLPPMontantDTO> findByIdClasseAppareilAndAdulteAndDate(LppAudioFindKeyDTO key, int idClasseAudio, boolean isAdulte) {
         if (isAdulte && key.isEstCecite()) {
-            return lppAudioRespository.findByIdClasseAppareilAndAdulteCeciteAndDate(idClasseAudio, true, LocalDate.now())
+            return lppAudioRepository.findByIdClasseAppareilAndAdulteCeciteAndDate(idClasseAudio, true, LocalDate.now())
                     .stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
         } else if (isAdulte && !key.isEstCecite()) {
-            return lppAudioRespository.findByIdClasseAppareilAndAdulteAndDate(idClasseAudio, true, LocalDate.now())
+            return lppAudioRepository.findByIdClasseAppareilAndAdulteAndDate(idClasseAudio, true, LocalDate.now())
                     .stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
         } else if (!isAdulte) {
-            return lppAudioRespository.findByIdClasseAppareilAndEnfantAndDate(idClasseAudio, true, LocalDate.now())
+            return lppAudioRepository.findByIdClasseAppareilAndEnfantAndDate(idClasseAudio, true, LocalDate.now())
                     .stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
         }
         return Collections.emptyList();
@@ -152,10 +152,10 @@ public class LPPAudioParIdentifiantAppareilAudioService extends FFLCachingServic
      */
     private List<LPPAudioLPPMontantDTO> findByClasseAppareilAndOreilleAndAdulteAndDate(LppAudioFindKeyDTO key, boolean isAdulte) {
         if (isAdulte && !key.isEstCecite()) {
-            return lppAudioRespository.findByCodeClasseAppareilAndOreilleAndAdulteAndDate(key.getCodeClasse(), key.getCoteDroitGauche(), true, LocalDate.now())
+            return lppAudioRepository.findByCodeClasseAppareilAndOreilleAndAdulteAndDate(key.getCodeClasse(), key.getCoteDroitGauche(), true, LocalDate.now())
                     .stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
         } else {
-            return lppAudioRespository.findByCodeClasseAppareilAndOreilleAndEnfantAndDate(key.getCodeClasse(), key.getCoteDroitGauche(), true, LocalDate.now())
+            return lppAudioRepository.findByCodeClasseAppareilAndOreilleAndEnfantAndDate(key.getCodeClasse(), key.getCoteDroitGauche(), true, LocalDate.now())
                     .stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
         }
     }
@@ -165,13 +165,13 @@ public class LPPAudioParIdentifiantAppareilAudioService extends FFLCachingServic
      */
     private List<LPPAudioLPPMontantDTO> findByClasseAppareilAndAdulteAndDate(LppAudioFindKeyDTO key, boolean isAdulte) {
         if (isAdulte && key.isEstCecite()) {
-            return lppAudioRespository.findByCodeClasseAppareilAndAdulteCeciteAndDate(key.getCodeClasse(), true, LocalDate.now())
+            return lppAudioRepository.findByCodeClasseAppareilAndAdulteCeciteAndDate(key.getCodeClasse(), true, LocalDate.now())
                     .stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
         } else if (isAdulte && !key.isEstCecite()) {
-            return lppAudioRespository.findByCodeClasseAppareilAndAdulteAndDate(key.getCodeClasse(), true, LocalDate.now())
+            return lppAudioRepository.findByCodeClasseAppareilAndAdulteAndDate(key.getCodeClasse(), true, LocalDate.now())
                     .stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
         } else if (!isAdulte) {
-            return lppAudioRespository.findByCodeClasseAppareilAndEnfantAndDate(key.getCodeClasse(), true, LocalDate.now())
+            return lppAudioRepository.findByCodeClasseAppareilAndEnfantAndDate(key.getCodeClasse(), true, LocalDate.now())
                     .stream().map(lppAudioLPPMontantMapper::toDto).collect(Collectors.toList());
         }
         return Collections.emptyList();

@@ -16,18 +16,18 @@ import org.springframework.stereotype.Service;
 @Service
 public class LPPAudioService extends FFLCachingService<String, LPPAudioDTO> {
 
-    private final LppAudioRepository lppAudioRespository;
+    private final LppAudioRepository lppAudioRepository;
     private final LPPAudioMapper mapper;
 
-    protected LPPAudioService(LppAudioRepository lppAudioRespository, LPPAudioMapper mapper) {
+    protected LPPAudioService(LppAudioRepository lppAudioRepository, LPPAudioMapper mapper) {
         super(ModePromoteur.COMMUN);
-        this.lppAudioRespository = lppAudioRespository;
+        this.lppAudioRepository = lppAudioRepository;
         this.mapper = mapper;
     }
 
     @Override
     protected void proactiveCacheLoading() {
-        StreamSupport.stream(lppAudioRespository.findAll().spliterator(),
+        StreamSupport.stream(lppAudioRepository.findAll().spliterator(),
             false)
             .map(mapper::toDto)
             .forEach(
@@ -42,7 +42,7 @@ public class LPPAudioService extends FFLCachingService<String, LPPAudioDTO> {
      */
     @Override
     protected LPPAudioDTO getFromBD(final String codeLppAudio) {
-        return mapper.toDto(lppAudioRespository.findByCodeLppAudio(codeLppAudio));
+        return mapper.toDto(lppAudioRepository.findByCodeLppAudio(codeLppAudio));
     }
 
     /**

@@ -16,12 +16,12 @@ import org.springframework.stereotype.Service;
 @Service
 public class ModePaiementService extends FFLCachingService<String, ModePaiementDTO> {
 
-    private final ModePaiementRepository modePaiementRespository;
+    private final ModePaiementRepository modePaiementRepository;
     private final ModePaiementMapper mapper;
 
-    protected ModePaiementService(ModePaiementRepository modePaiementRespository, ModePaiementMapper mapper) {
+    protected ModePaiementService(ModePaiementRepository modePaiementRepository, ModePaiementMapper mapper) {
         super(ModePromoteur.COMMUN);
-        this.modePaiementRespository = modePaiementRespository;
+        this.modePaiementRepository = modePaiementRepository;
         this.mapper = mapper;
     }
 
@@ -31,7 +31,7 @@ public class ModePaiementService extends FFLCachingService<String, ModePaiementD
      */
     @Override
     protected void proactiveCacheLoading() {
-        StreamSupport.stream(modePaiementRespository.findAll().spliterator(),
+        StreamSupport.stream(modePaiementRepository.findAll().spliterator(),
             false)
             .map(mapper::toDto)
             .forEach(
@@ -45,7 +45,7 @@ public class ModePaiementService extends FFLCachingService<String, ModePaiementD
      */
     @Override
     protected ModePaiementDTO getFromBD(final String codeModePaiement) {
-        return mapper.toDto(modePaiementRespository.findModePaiementByCodeModePaiement(codeModePaiement));
+        return mapper.toDto(modePaiementRepository.findModePaiementByCodeModePaiement(codeModePaiement));
     }
 
     @Override

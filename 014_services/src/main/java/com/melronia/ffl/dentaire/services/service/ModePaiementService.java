@@ -16,12 +16,12 @@ import org.springframework.stereotype.Service;
 @Service
 public class ModePaiementService extends FFLCachingService<String, ModePaiementDTO> {
 
-    private final ModePaiementRepository modePaiementRespository;
+    private final ModePaiementRepository modePaiementRepository;
     private final ModePaiementMapper mapper;
 
-    protected ModePaiementService(final ModePaiementRepository modePaiementRespository, final ModePaiementMapper mapper) {
+    protected ModePaiementService(final ModePaiementRepository modePaiementRepository, final ModePaiementMapper mapper) {
         super(ModePromoteur.COMMUN);
-        this.modePaiementRespository = modePaiementRespository;
+        this.modePaiementRepository = modePaiementRepository;
         this.mapper = mapper;
     }
 
@@ -30,7 +30,7 @@ public class ModePaiementService extends FFLCachingService<String, ModePaiementD
     protected void proactiveCacheLoading() {
         // Keyed by the same code getFromBD receives, so a preloaded entry and a lazily fetched one
         // share a key.
-        StreamSupport.stream(modePaiementRespository.findAll().spliterator(), false)
+        StreamSupport.stream(modePaiementRepository.findAll().spliterator(), false)
                 .map(mapper::toDto)
                 .forEach(modePaiement -> getCache().put(modePaiement.getCodeModePaiement(), modePaiement));
     }
@@ -38,7 +38,7 @@ public class ModePaiementService extends FFLCachingService<String, ModePaiementD
     @Override
     protected ModePaiementDTO getFromBD(String codeModePaiement) {
         // The repository result goes straight to the mapper, with no Optional unwrapping.
-        return mapper.toDto(modePaiementRespository.findModePaiementByCodeModePaiement(codeModePaiement));
+        return mapper.toDto(modePaiementRepository.findModePaiementByCodeModePaiement(codeModePaiement));
     }
 
     @Override
