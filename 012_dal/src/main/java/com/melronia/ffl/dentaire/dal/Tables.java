@@ -21,7 +21,7 @@ public class Tables {
    * This is the job-level execution context table; BATCH_STEP_EXECUTION_CONTEXT is the step-level
    * one.
    */
-  public static final String BATCH_JOB8_CONTEXT = "batch_job_execution_context";
+  public static final String BATCH_JOB_EXECUTION_CONTEXT = "batch_job_execution_context";
   public static final String BATCH_JOB_EXECUTION_PARAMS = "batch_job_execution_params";
   public static final String BATCH_JOB_INSTANCE = "batch_job_instance";
   public static final String BATCH_STEP_EXECUTION = "batch_step_execution";
