@@ -101,12 +101,12 @@ public class SupplementMonture implements Serializable {
 		// of them changes the hash of an instance already held in a hash set.
 		final int PRIME = 59;
 		int result = 1;
-		final Object $idSupplementMonturValue = this.getIdSupplementMonture();
-		result = result * PRIME + ($idSupplementMonturValue == null ? 43 : $idSupplementMonturValue.hashCode());
-		final Object $codeSupplementMonturValue = this.getCodeSupplementMonture();
-		result = result * PRIME + ($codeSupplementMonturValue == null ? 43 : $codeSupplementMonturValue.hashCode());
-		final Object $nomSupplementMonturValue = this.getNomSupplementMonture();
-		result = result * PRIME + ($nomSupplementMonturValue == null ? 43 : $nomSupplementMonturValue.hashCode());
+		final Object $idSupplementMonture = this.getIdSupplementMonture();
+		result = result * PRIME + ($idSupplementMonture == null ? 43 : $idSupplementMonture.hashCode());
+		final Object $codeSupplementMonture = this.getCodeSupplementMonture();
+		result = result * PRIME + ($codeSupplementMonture == null ? 43 : $codeSupplementMonture.hashCode());
+		final Object $nomSupplementMonture = this.getNomSupplementMonture();
+		result = result * PRIME + ($nomSupplementMonture == null ? 43 : $nomSupplementMonture.hashCode());
 		return result;
 	}
 
