@@ -151,15 +151,15 @@ public class DevpecMatiereVerre implements Serializable {
          } else if (this.getCOpto10MatiereVerre() != other.getCOpto10MatiereVerre()) {
             return false;
          } else {
-            label77: {
+            lLMatiereVerreEqual: {
                Object this$lLMatiereVerre = this.getLLMatiereVerre();
                Object other$lLMatiereVerre = other.getLLMatiereVerre();
                if (this$lLMatiereVerre == null) {
                   if (other$lLMatiereVerre == null) {
-                     break label77;
+                     break lLMatiereVerreEqual;
                   }
                } else if (this$lLMatiereVerre.equals(other$lLMatiereVerre)) {
-                  break label77;
+                  break lLMatiereVerreEqual;
                }
 
                return false;

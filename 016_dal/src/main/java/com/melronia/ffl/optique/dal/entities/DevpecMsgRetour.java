@@ -231,29 +231,29 @@ public class DevpecMsgRetour implements Serializable {
          } else if (this.getCMessage() != other.getCMessage()) {
             return false;
          } else {
-            label159: {
+            cOpto10CodeReponseEqual: {
                Object this$cOpto10CodeReponse = this.getCOpto10CodeReponse();
                Object other$cOpto10CodeReponse = other.getCOpto10CodeReponse();
                if (this$cOpto10CodeReponse == null) {
                   if (other$cOpto10CodeReponse == null) {
-                     break label159;
+                     break cOpto10CodeReponseEqual;
                   }
                } else if (this$cOpto10CodeReponse.equals(other$cOpto10CodeReponse)) {
-                  break label159;
+                  break cOpto10CodeReponseEqual;
                }
 
                return false;
             }
 
-            label152: {
+            cOpto10RaisonKoEqual: {
                Object this$cOpto10RaisonKo = this.getCOpto10RaisonKo();
                Object other$cOpto10RaisonKo = other.getCOpto10RaisonKo();
                if (this$cOpto10RaisonKo == null) {
                   if (other$cOpto10RaisonKo == null) {
-                     break label152;
+                     break cOpto10RaisonKoEqual;
                   }
                } else if (this$cOpto10RaisonKo.equals(other$cOpto10RaisonKo)) {
-                  break label152;
+                  break cOpto10RaisonKoEqual;
                }
 
                return false;
@@ -279,15 +279,15 @@ public class DevpecMsgRetour implements Serializable {
                return false;
             }
 
-            label131: {
+            cOpto10MotifRefusEqual: {
                Object this$cOpto10MotifRefus = this.getCOpto10MotifRefus();
                Object other$cOpto10MotifRefus = other.getCOpto10MotifRefus();
                if (this$cOpto10MotifRefus == null) {
                   if (other$cOpto10MotifRefus == null) {
-                     break label131;
+                     break cOpto10MotifRefusEqual;
                   }
                } else if (this$cOpto10MotifRefus.equals(other$cOpto10MotifRefus)) {
-                  break label131;
+                  break cOpto10MotifRefusEqual;
                }
 
                return false;
@@ -313,15 +313,15 @@ public class DevpecMsgRetour implements Serializable {
                return false;
             }
 
-            label110: {
+            lLibelleEqual: {
                Object this$lLibelle = this.getLLibelle();
                Object other$lLibelle = other.getLLibelle();
                if (this$lLibelle == null) {
                   if (other$lLibelle == null) {
-                     break label110;
+                     break lLibelleEqual;
                   }
                } else if (this$lLibelle.equals(other$lLibelle)) {
-                  break label110;
+                  break lLibelleEqual;
                }
 
                return false;

@@ -150,15 +150,15 @@ public class DevpecSurfaceVerre implements Serializable {
          } else if (this.getCSurfaceVerre() != other.getCSurfaceVerre()) {
             return false;
          } else {
-            label77: {
+            lSurfaceVerreEqual: {
                Object this$lSurfaceVerre = this.getLSurfaceVerre();
                Object other$lSurfaceVerre = other.getLSurfaceVerre();
                if (this$lSurfaceVerre == null) {
                   if (other$lSurfaceVerre == null) {
-                     break label77;
+                     break lSurfaceVerreEqual;
                   }
                } else if (this$lSurfaceVerre.equals(other$lSurfaceVerre)) {
-                  break label77;
+                  break lSurfaceVerreEqual;
                }
 
                return false;
