@@ -318,17 +318,17 @@ public class CodeLpp implements Serializable {
    public int hashCode() {
       int PRIME = 59;
       int result = 1;
-      result = result * 59 + this.getCodeCodeLpp();
+      result = result * PRIME + this.getCodeCodeLpp();
       Object $idCodeLpp = this.getIdCodeLpp();
-      result = result * 59 + ($idCodeLpp == null ? 43 : $idCodeLpp.hashCode());
+      result = result * PRIME + ($idCodeLpp == null ? 43 : $idCodeLpp.hashCode());
       Object $lCodeLpp = this.getLCodeLpp();
-      result = result * 59 + ($lCodeLpp == null ? 43 : $lCodeLpp.hashCode());
+      result = result * PRIME + ($lCodeLpp == null ? 43 : $lCodeLpp.hashCode());
       Object $nTarifLpp = this.getNTarifLpp();
-      result = result * 59 + ($nTarifLpp == null ? 43 : $nTarifLpp.hashCode());
+      result = result * PRIME + ($nTarifLpp == null ? 43 : $nTarifLpp.hashCode());
       Object $dateCreation = this.getDateCreation();
-      result = result * 59 + ($dateCreation == null ? 43 : $dateCreation.hashCode());
+      result = result * PRIME + ($dateCreation == null ? 43 : $dateCreation.hashCode());
       Object $dateMaj = this.getDateMaj();
-      result = result * 59 + ($dateMaj == null ? 43 : $dateMaj.hashCode());
+      result = result * PRIME + ($dateMaj == null ? 43 : $dateMaj.hashCode());
       return result;
    }
 

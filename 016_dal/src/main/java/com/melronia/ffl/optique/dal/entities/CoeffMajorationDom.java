@@ -235,17 +235,17 @@ public class CoeffMajorationDom implements Serializable {
       int PRIME = 59;
       int result = 1;
       Object $idCoeffMajorationDom = this.getIdCoeffMajorationDom();
-      result = result * 59 + ($idCoeffMajorationDom == null ? 43 : $idCoeffMajorationDom.hashCode());
+      result = result * PRIME + ($idCoeffMajorationDom == null ? 43 : $idCoeffMajorationDom.hashCode());
       Object $codeDepartement = this.getCodeDepartement();
-      result = result * 59 + ($codeDepartement == null ? 43 : $codeDepartement.hashCode());
+      result = result * PRIME + ($codeDepartement == null ? 43 : $codeDepartement.hashCode());
       Object $libelleDepartement = this.getLibelleDepartement();
-      result = result * 59 + ($libelleDepartement == null ? 43 : $libelleDepartement.hashCode());
+      result = result * PRIME + ($libelleDepartement == null ? 43 : $libelleDepartement.hashCode());
       Object $coefficientMajoration = this.getCoefficientMajoration();
-      result = result * 59 + ($coefficientMajoration == null ? 43 : $coefficientMajoration.hashCode());
+      result = result * PRIME + ($coefficientMajoration == null ? 43 : $coefficientMajoration.hashCode());
       Object $dateDebut = this.getDateDebut();
-      result = result * 59 + ($dateDebut == null ? 43 : $dateDebut.hashCode());
+      result = result * PRIME + ($dateDebut == null ? 43 : $dateDebut.hashCode());
       Object $dateFin = this.getDateFin();
-      result = result * 59 + ($dateFin == null ? 43 : $dateFin.hashCode());
+      result = result * PRIME + ($dateFin == null ? 43 : $dateFin.hashCode());
       return result;
    }
 

@@ -213,16 +213,16 @@ public class DevpecMatiereVerre implements Serializable {
    public int hashCode() {
       int PRIME = 59;
       int result = 1;
-      result = result * 59 + this.getCMatiereVerre();
-      result = result * 59 + this.getCOpto10MatiereVerre();
+      result = result * PRIME + this.getCMatiereVerre();
+      result = result * PRIME + this.getCOpto10MatiereVerre();
       Object $lLMatiereVerre = this.getLLMatiereVerre();
-      result = result * 59 + ($lLMatiereVerre == null ? 43 : $lLMatiereVerre.hashCode());
+      result = result * PRIME + ($lLMatiereVerre == null ? 43 : $lLMatiereVerre.hashCode());
       Object $lOpto10MatiereVerre = this.getLOpto10MatiereVerre();
-      result = result * 59 + ($lOpto10MatiereVerre == null ? 43 : $lOpto10MatiereVerre.hashCode());
+      result = result * PRIME + ($lOpto10MatiereVerre == null ? 43 : $lOpto10MatiereVerre.hashCode());
       Object $dCreation = this.getDCreation();
-      result = result * 59 + ($dCreation == null ? 43 : $dCreation.hashCode());
+      result = result * PRIME + ($dCreation == null ? 43 : $dCreation.hashCode());
       Object $dMaj = this.getDMaj();
-      result = result * 59 + ($dMaj == null ? 43 : $dMaj.hashCode());
+      result = result * PRIME + ($dMaj == null ? 43 : $dMaj.hashCode());
       return result;
    }
 

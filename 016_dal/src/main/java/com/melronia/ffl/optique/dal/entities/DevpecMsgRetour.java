@@ -366,27 +366,27 @@ public class DevpecMsgRetour implements Serializable {
       int PRIME = 59;
       int result = 1;
       // A byte widens with its sign. A key of -1 adds -1 here, not 255.
-      result = result * 59 + this.getCMessage();
+      result = result * PRIME + this.getCMessage();
       Object $cOpto10CodeReponse = this.getCOpto10CodeReponse();
-      result = result * 59 + ($cOpto10CodeReponse == null ? 43 : $cOpto10CodeReponse.hashCode());
+      result = result * PRIME + ($cOpto10CodeReponse == null ? 43 : $cOpto10CodeReponse.hashCode());
       Object $cOpto10RaisonKo = this.getCOpto10RaisonKo();
-      result = result * 59 + ($cOpto10RaisonKo == null ? 43 : $cOpto10RaisonKo.hashCode());
+      result = result * PRIME + ($cOpto10RaisonKo == null ? 43 : $cOpto10RaisonKo.hashCode());
       Object $cOpto10EtatDossier = this.getCOpto10EtatDossier();
-      result = result * 59 + ($cOpto10EtatDossier == null ? 43 : $cOpto10EtatDossier.hashCode());
+      result = result * PRIME + ($cOpto10EtatDossier == null ? 43 : $cOpto10EtatDossier.hashCode());
       Object $cOpto10TypeMessage = this.getCOpto10TypeMessage();
-      result = result * 59 + ($cOpto10TypeMessage == null ? 43 : $cOpto10TypeMessage.hashCode());
+      result = result * PRIME + ($cOpto10TypeMessage == null ? 43 : $cOpto10TypeMessage.hashCode());
       Object $cOpto10MotifRefus = this.getCOpto10MotifRefus();
-      result = result * 59 + ($cOpto10MotifRefus == null ? 43 : $cOpto10MotifRefus.hashCode());
+      result = result * PRIME + ($cOpto10MotifRefus == null ? 43 : $cOpto10MotifRefus.hashCode());
       Object $cCategorieMessage = this.getCCategorieMessage();
-      result = result * 59 + ($cCategorieMessage == null ? 43 : $cCategorieMessage.hashCode());
+      result = result * PRIME + ($cCategorieMessage == null ? 43 : $cCategorieMessage.hashCode());
       Object $cCodeMessage = this.getCCodeMessage();
-      result = result * 59 + ($cCodeMessage == null ? 43 : $cCodeMessage.hashCode());
+      result = result * PRIME + ($cCodeMessage == null ? 43 : $cCodeMessage.hashCode());
       Object $lLibelle = this.getLLibelle();
-      result = result * 59 + ($lLibelle == null ? 43 : $lLibelle.hashCode());
+      result = result * PRIME + ($lLibelle == null ? 43 : $lLibelle.hashCode());
       Object $dCreation = this.getDCreation();
-      result = result * 59 + ($dCreation == null ? 43 : $dCreation.hashCode());
+      result = result * PRIME + ($dCreation == null ? 43 : $dCreation.hashCode());
       Object $dMaj = this.getDMaj();
-      result = result * 59 + ($dMaj == null ? 43 : $dMaj.hashCode());
+      result = result * PRIME + ($dMaj == null ? 43 : $dMaj.hashCode());
       return result;
    }
 

@@ -221,17 +221,17 @@ public class DevpecSurfaceVerre implements Serializable {
    public int hashCode() {
       int PRIME = 59;
       int result = 1;
-      result = result * 59 + this.getCSurfaceVerre();
+      result = result * PRIME + this.getCSurfaceVerre();
       Object $lSurfaceVerre = this.getLSurfaceVerre();
-      result = result * 59 + ($lSurfaceVerre == null ? 43 : $lSurfaceVerre.hashCode());
+      result = result * PRIME + ($lSurfaceVerre == null ? 43 : $lSurfaceVerre.hashCode());
       Object $cOpto10SurfaceVerre = this.getCOpto10SurfaceVerre();
-      result = result * 59 + ($cOpto10SurfaceVerre == null ? 43 : $cOpto10SurfaceVerre.hashCode());
+      result = result * PRIME + ($cOpto10SurfaceVerre == null ? 43 : $cOpto10SurfaceVerre.hashCode());
       Object $lOpto10SurfaceVerre = this.getLOpto10SurfaceVerre();
-      result = result * 59 + ($lOpto10SurfaceVerre == null ? 43 : $lOpto10SurfaceVerre.hashCode());
+      result = result * PRIME + ($lOpto10SurfaceVerre == null ? 43 : $lOpto10SurfaceVerre.hashCode());
       Object $dCreation = this.getDCreation();
-      result = result * 59 + ($dCreation == null ? 43 : $dCreation.hashCode());
+      result = result * PRIME + ($dCreation == null ? 43 : $dCreation.hashCode());
       Object $dMaj = this.getDMaj();
-      result = result * 59 + ($dMaj == null ? 43 : $dMaj.hashCode());
+      result = result * PRIME + ($dMaj == null ? 43 : $dMaj.hashCode());
       return result;
    }
 

@@ -230,27 +230,27 @@ public class TypeDeTrtSupplementairesDTO implements FFLDTO {
         // A null field contributes 43. With all fields null, the result goes 1*59+43 = 102, then
         // 102*59+43 = 6061, and so on. Later steps overflow int and wrap, which is harmless for
         // hashing.
-        result = result * 59 + (($cTypeDeTrtSupplementaires == null) ? 43 : $cTypeDeTrtSupplementaires.hashCode());
+        result = result * PRIME + (($cTypeDeTrtSupplementaires == null) ? 43 : $cTypeDeTrtSupplementaires.hashCode());
         final Object $lTypeDeTrtSupplementaires = this.getLTypeDeTrtSupplementaires();
-        result = result * 59 + (($lTypeDeTrtSupplementaires == null) ? 43 : $lTypeDeTrtSupplementaires.hashCode());
+        result = result * PRIME + (($lTypeDeTrtSupplementaires == null) ? 43 : $lTypeDeTrtSupplementaires.hashCode());
         final Object $dCreation = this.getDCreation();
-        result = result * 59 + (($dCreation == null) ? 43 : $dCreation.hashCode());
+        result = result * PRIME + (($dCreation == null) ? 43 : $dCreation.hashCode());
         final Object $dMaj = this.getDMaj();
-        result = result * 59 + (($dMaj == null) ? 43 : $dMaj.hashCode());
+        result = result * PRIME + (($dMaj == null) ? 43 : $dMaj.hashCode());
         final Object $cOptoTypeSupplement = this.getCOptoTypeSupplement();
-        result = result * 59 + (($cOptoTypeSupplement == null) ? 43 : $cOptoTypeSupplement.hashCode());
+        result = result * PRIME + (($cOptoTypeSupplement == null) ? 43 : $cOptoTypeSupplement.hashCode());
         final Object $cOpto10TypeSupplement1 = this.getCOpto10TypeSupplement1();
-        result = result * 59 + (($cOpto10TypeSupplement1 == null) ? 43 : $cOpto10TypeSupplement1.hashCode());
+        result = result * PRIME + (($cOpto10TypeSupplement1 == null) ? 43 : $cOpto10TypeSupplement1.hashCode());
         final Object $cOpto10TypeSupplement2 = this.getCOpto10TypeSupplement2();
-        result = result * 59 + (($cOpto10TypeSupplement2 == null) ? 43 : $cOpto10TypeSupplement2.hashCode());
+        result = result * PRIME + (($cOpto10TypeSupplement2 == null) ? 43 : $cOpto10TypeSupplement2.hashCode());
         final Object $cOpto10ProcedeSpecialFabrication = this.getCOpto10ProcedeSpecialFabrication();
-        result = result * 59
+        result = result * PRIME
                 + (($cOpto10ProcedeSpecialFabrication == null) ? 43 : $cOpto10ProcedeSpecialFabrication.hashCode());
         final Object $bOpto10CouchePhotochromique = this.getBOpto10CouchePhotochromique();
-        result = result * 59
+        result = result * PRIME
                 + (($bOpto10CouchePhotochromique == null) ? 43 : $bOpto10CouchePhotochromique.hashCode());
         final Object $bOpto10CoucheUv = this.getBOpto10CoucheUv();
-        result = result * 59 + (($bOpto10CoucheUv == null) ? 43 : $bOpto10CoucheUv.hashCode());
+        result = result * PRIME + (($bOpto10CoucheUv == null) ? 43 : $bOpto10CoucheUv.hashCode());
         return result;
     }
 
