@@ -169,7 +169,7 @@ public class ConfigEdition implements Serializable {
         if (!(o instanceof ConfigEdition)) return false;
         final ConfigEdition other = (ConfigEdition) o;
         // canEqual keeps equals symmetric if a subclass overrides canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$idConfigEdition = this.getIdConfigEdition();
         final Object other$idConfigEdition = other.getIdConfigEdition();
         if (this$idConfigEdition == null ? other$idConfigEdition != null : !this$idConfigEdition

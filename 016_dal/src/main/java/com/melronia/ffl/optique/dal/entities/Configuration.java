@@ -144,7 +144,7 @@ public class Configuration implements Serializable {
         if (!(o instanceof Configuration)) return false;
         final Configuration other = (Configuration) o;
         // canEqual keeps equals symmetric if a subclass overrides canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bModifiable = this.getBModifiable();
         final Object other$bModifiable = other.getBModifiable();
         if (this$bModifiable == null ? other$bModifiable != null : !this$bModifiable.equals(other$bModifiable)) {

@@ -57,7 +57,7 @@ public class ConfigurationId implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ConfigurationId)) return false;
         final ConfigurationId other = (ConfigurationId) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cPromoteur = this.getCPromoteur();
         final Object other$cPromoteur = other.getCPromoteur();
         if (this$cPromoteur == null ? other$cPromoteur != null : !this$cPromoteur.equals(other$cPromoteur)) {

@@ -130,7 +130,7 @@ public class DevpecIndiceRefractionVerre implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DevpecIndiceRefractionVerre)) return false;
         final DevpecIndiceRefractionVerre other = (DevpecIndiceRefractionVerre) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The byte codes are primitives, so they are compared by value with != rather than equals.
         if (this.getCIndiceRefractionVerre() != other.getCIndiceRefractionVerre()) return false;
         if (this.getCOpto10IndiceRefractionVerre() != other.getCOpto10IndiceRefractionVerre()) return false;

@@ -63,7 +63,7 @@ public void setCDureePortLentille(final String cDureePortLentille) {
         final DevpecTypeRenouvellementLentilleId other = (DevpecTypeRenouvellementLentilleId) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cTypeRenouvellementLentille = this.getCTypeRenouvellementLentille();
         final Object other$cTypeRenouvellementLentille = other.getCTypeRenouvellementLentille();
         if (this$cTypeRenouvellementLentille == null ? other$cTypeRenouvellementLentille != null : !this$cTypeRenouvellementLentille.equals(other$cTypeRenouvellementLentille))

@@ -121,7 +121,7 @@ public void setDMaj(final LocalDateTime dMaj) {
         final DevpecTypeSupplementVerre other = (DevpecTypeSupplementVerre) o;
         // Delegating to the other object's canEqual keeps equals symmetric if a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCTypeSupplementVerre() != other.getCTypeSupplementVerre()) return false;
         if (this.getCOpto10TypeSupplementVerre() != other.getCOpto10TypeSupplementVerre()) return false;
         final Object this$lTypeSupplementVerre = this.getLTypeSupplementVerre();

@@ -116,7 +116,7 @@ public void setDMaj(final LocalDateTime dMaj) {
         if (!(o instanceof DevpecTypeTeinteVerre)) return false;
         final DevpecTypeTeinteVerre other = (DevpecTypeTeinteVerre) o;
         // The reverse canEqual check keeps equality symmetric against subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCTypeSupplementVerre() != other.getCTypeSupplementVerre()) return false;
         if (this.getCOpto10TypeTeinteVerre() != other.getCOpto10TypeTeinteVerre()) return false;
         final Object this$lTypeSupplementVerre = this.getLTypeSupplementVerre();

@@ -122,7 +122,7 @@ public void setDMaj(final LocalDateTime dMaj) {
         final DevpecTypeTrtAntiRefletVerre other = (DevpecTypeTrtAntiRefletVerre) o;
         // The other object's canEqual must accept this one too, which keeps equals symmetric with
         // subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getCTypeSupplementVerre() != other.getCTypeSupplementVerre()) return false;
         if (this.getCOpto10TypeTrtAntiRefletVerre() != other.getCOpto10TypeTrtAntiRefletVerre()) return false;
         final Object this$lTypeSupplementVerre = this.getLTypeSupplementVerre();

@@ -77,7 +77,7 @@ public class ModePaiement implements Serializable {
         if (!(o instanceof ModePaiement)) return false;
         final ModePaiement other = (ModePaiement) o;
         // Asking the other side too keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$idModePaiement = this.getIdModePaiement();
         final Object other$idModePaiement = other.getIdModePaiement();
         if (this$idModePaiement == null ? other$idModePaiement != null : !this$idModePaiement.equals(other$idModePaiement))

@@ -220,7 +220,7 @@ public class ModeleLentille implements Serializable {
         if (!(o instanceof ModeleLentille)) return false;
         final ModeleLentille other = (ModeleLentille) o;
         // Asking the other side too keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$idModeleLentille = this.getIdModeleLentille();
         final Object other$idModeleLentille = other.getIdModeleLentille();
         if (this$idModeleLentille == null ? other$idModeleLentille != null : !this$idModeleLentille.equals(other$idModeleLentille))

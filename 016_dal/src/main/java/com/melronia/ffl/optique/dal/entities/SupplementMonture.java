@@ -73,7 +73,7 @@ public class SupplementMonture implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof SupplementMonture)) return false;
 		final SupplementMonture other = (SupplementMonture) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$idSupplementMonture = this.getIdSupplementMonture();
 		final Object other$idSupplementMonture = other.getIdSupplementMonture();
 		if (this$idSupplementMonture == null ? other$idSupplementMonture != null : !this$idSupplementMonture.equals(other$idSupplementMonture)) return false;

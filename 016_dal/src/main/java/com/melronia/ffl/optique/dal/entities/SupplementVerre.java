@@ -297,7 +297,7 @@ public class SupplementVerre implements Serializable {
 		final SupplementVerre other = (SupplementVerre) o;
 		// The other object must also accept this one, so a subclass overriding canEqual keeps
 		// equality symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$idSupplementVerre = this.getIdSupplementVerre();
 		final Object other$idSupplementVerre = other.getIdSupplementVerre();
 		if (this$idSupplementVerre == null ? other$idSupplementVerre != null : !this$idSupplementVerre.equals(other$idSupplementVerre)) return false;

@@ -208,7 +208,7 @@ public class TypeDeTrtSupplementairesIte implements Serializable {
         final TypeDeTrtSupplementairesIte other = (TypeDeTrtSupplementairesIte) o;
         // A subclass can override canEqual to refuse equality with a plain instance. This keeps
         // equals symmetric.
-        if(!other.canEqual((Object) this)) return false;
+        if(!other.canEqual(this)) return false;
         final Object this$idTypeDeTrtSupplementairesIte = this.getIdTypeDeTrtSupplementairesIte();
         final Object other$idTypeDeTrtSupplementairesIte = other.getIdTypeDeTrtSupplementairesIte();
         if(this$idTypeDeTrtSupplementairesIte == null ? other$idTypeDeTrtSupplementairesIte != null : !this$idTypeDeTrtSupplementairesIte.equals(other$idTypeDeTrtSupplementairesIte))

@@ -132,7 +132,7 @@ public class TypeLentille implements Serializable {
         if(o == this) return true;
         if(!(o instanceof TypeLentille)) return false;
         final TypeLentille other = (TypeLentille) o;
-        if(!other.canEqual((Object) this)) return false;
+        if(!other.canEqual(this)) return false;
         final Object this$idTypeLentille = this.getIdTypeLentille();
         final Object other$idTypeLentille = other.getIdTypeLentille();
         if(this$idTypeLentille == null ? other$idTypeLentille != null : !this$idTypeLentille.equals(other$idTypeLentille))

@@ -151,7 +151,7 @@ public class TypeSupplement implements Serializable {
 		final TypeSupplement other = (TypeSupplement) o;
 		// canEqual lets a subclass that overrides it refuse equality, which keeps the comparison
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$idTypeSupplement = this.getIdTypeSupplement();
 		final Object other$idTypeSupplement = other.getIdTypeSupplement();
 		if (this$idTypeSupplement == null ? other$idTypeSupplement != null : !this$idTypeSupplement.equals(other$idTypeSupplement)) return false;

@@ -159,7 +159,7 @@ public class TypeSupplementIte implements Serializable {
 		if (!(o instanceof TypeSupplementIte)) return false;
 		final TypeSupplementIte other = (TypeSupplementIte) o;
 		// A subclass overriding canEqual can decline equality in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$idTypeSupplement = this.getIdTypeSupplement();
 		final Object other$idTypeSupplement = other.getIdTypeSupplement();
 		if (this$idTypeSupplement == null ? other$idTypeSupplement != null : !this$idTypeSupplement.equals(other$idTypeSupplement)) return false;

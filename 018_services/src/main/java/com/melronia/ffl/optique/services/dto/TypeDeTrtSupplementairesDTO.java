@@ -146,7 +146,7 @@ public class TypeDeTrtSupplementairesDTO implements FFLDTO {
         final TypeDeTrtSupplementairesDTO other = (TypeDeTrtSupplementairesDTO) o;
         // This lets a subclass that overrides canEqual refuse equality with plain instances, so
         // a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$cTypeDeTrtSupplementaires = this.getCTypeDeTrtSupplementaires();
