@@ -55,7 +55,7 @@ public class FluxSIAOptiqueAttributesResolver extends FluxSIAAttributesResolver 
 
     @Override
     public String getIdentifiantFlux(final ServiceSIA typeFlux, final Object object) {
-        return StringUtils.defaultString((String) super.extractAttribute(IDENTIFIANT_FLUX_EXPR, object));
+        return StringUtils.defaultString(super.extractAttribute(IDENTIFIANT_FLUX_EXPR, object));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class FluxSIAOptiqueAttributesResolver extends FluxSIAAttributesResolver 
             case CREATION:
             case CONSULTATION:
             case FACTURATION:
-                type = (String) super.extractAttribute(TYPE_DOSSIER_EXPR, requeteSIA);
+                type = super.extractAttribute(TYPE_DOSSIER_EXPR, requeteSIA);
                 break;
             default:
                 break;
