@@ -509,7 +509,7 @@ public class CreationEdiService {
         // already iterated.
         if(request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null && request.getPartenariat().getPropositionClient().getPrestationOptique() != null) {
             if(request.getPartenariat().getPropositionClient().getPrestationOptique().stream().anyMatch(
-                    prestationOptique -> "LENTILLE".equals(prestationOptique.getIdentifiant()) && (prestationOptique.getQuantite() == null  || "".equals(prestationOptique.getQuantite().toString()))
+                    prestationOptique -> LENTILLE.equals(prestationOptique.getIdentifiant()) && (prestationOptique.getQuantite() == null  || "".equals(prestationOptique.getQuantite().toString()))
             ) || request.getPartenariat().getPropositionClient().getPrestationOptique().stream().anyMatch(
                     prestationOptique -> "PRODUIT".equals(prestationOptique.getIdentifiant()) && (prestationOptique.getQuantite() == null || "".equals(prestationOptique.getQuantite().toString()) )
             )) {
