@@ -448,7 +448,7 @@ public class AnnulationEdiService {
         if (promoteur.isPresent()) {
             Optional<ConfigurationSIA> conf =
                 this.configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur(
-                        "EDI_gestion_edi",
+                        DonneesStaticFluxEDIService.EDI_GESTION_EDI,
                         promoteur.get().getCodePromoteur()
                     );
             return conf.filter(configurationSIA -> "OUI".equalsIgnoreCase(configurationSIA.getValeurSaisie())).isPresent();

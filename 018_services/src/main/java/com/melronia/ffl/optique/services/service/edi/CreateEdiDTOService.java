@@ -266,7 +266,7 @@ public class CreateEdiDTOService {
 
     private void setVerreTraitIntegres(PrestationOptique presta, AMCREQ request, List<SupplementOptiqueDTO> supplementOptiques) {
         Optional<ConfigurationSIA> configurationSIAOptionalDcd = this.configurationSIARepository
-            .findConfigurationSIAByParametreAndCodePromoteur("EDI_desactive_controle_dossier_opto10", PromoteurContextHolder.get().name());
+            .findConfigurationSIAByParametreAndCodePromoteur(DonneesStaticFluxEDIService.EDI_DESACTIVE_CONTROLE_DOSSIER, PromoteurContextHolder.get().name());
         // The value must be exactly "NON", compared case-sensitively, for the current promoteur
         // from PromoteurContextHolder. The identifiant must map to VERRE through TypeEquipement.
         if ((configurationSIAOptionalDcd.isPresent() && "NON".equals(configurationSIAOptionalDcd.get().getValeurSaisie())) && presta.getIdentifiant()!= null && TypeEquipement.valueOf(presta.getIdentifiant().toUpperCase()).value().equals(VERRE)) {

@@ -181,7 +181,7 @@ public class CreationEdiService {
         }
         // Verifying if EDI is active for the given promoteur
         Optional<ConfigurationSIA> configGestionEDI = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur(
-                "EDI_gestion_edi", promoteur.get().getCodePromoteur());
+                DonneesStaticFluxEDIService.EDI_GESTION_EDI, promoteur.get().getCodePromoteur());
         // A missing EDI_gestion_edi parameter only logs a warning, so the promoteur is treated as
         // active. Only the value NON, in any case, blocks the exchange; any other value passes.
         if(configGestionEDI.isPresent()){
@@ -193,7 +193,7 @@ public class CreationEdiService {
             }
         } else {
             log.warn("Paramètre {} absent de la table configuration_sia pour le promoteur {}",
-                    "EDI_gestion_edi", promoteur.get().getCodePromoteur());
+                    DonneesStaticFluxEDIService.EDI_GESTION_EDI, promoteur.get().getCodePromoteur());
         }
     }
 
@@ -311,8 +311,8 @@ public class CreationEdiService {
             }
         }
         if(request.getPatient() != null) {
-            Optional<ConfigurationSIA> configurationSIAOptionalNaissance = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur("EDI_saisie_rang_naissance", promoteur);
-            Optional<ConfigurationSIA> configurationSIAOptionalTelephone = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur("EDI_saisie_telephone", promoteur);
+            Optional<ConfigurationSIA> configurationSIAOptionalNaissance = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur(DonneesStaticFluxEDIService.EDI_SAISIE_RANG_NAISS, promoteur);
+            Optional<ConfigurationSIA> configurationSIAOptionalTelephone = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur(DonneesStaticFluxEDIService.EDI_SAISIE_TELEPHONE, promoteur);
 
             // A rank of null or 0 both count as missing. The rule is active only when
             // EDI_saisie_rang_naissance is OUI, in any case, for the promoteur. promoteur stays
@@ -442,7 +442,7 @@ public class CreationEdiService {
             setFailedResponseValues(response);
             response.setLibelle(String.format("Si PriseEnChargeDetaillee.type = 2 (AMC) PriseEnChargeDetaillee.assure.Pphysique.naissance est obligatoire"));
         } else {
-                Optional<ConfigurationSIA> configurationSIAOptionalNaissance = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur("EDI_saisie_rang_naissance", promoteur);
+                Optional<ConfigurationSIA> configurationSIAOptionalNaissance = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur(DonneesStaticFluxEDIService.EDI_SAISIE_RANG_NAISS, promoteur);
                 // The rank rule follows the same convention as for the patient. A rank of null or
                 // 0 is missing, and it is enforced only when EDI_saisie_rang_naissance is OUI for
                 // the promoteur.
@@ -648,7 +648,7 @@ public class CreationEdiService {
                 // The reference checks on fabricant, distributeur and verre model run only when
                 // EDI_desactive_controle_dossier_opto10 is NON for the promoteur. If the parameter
                 // is absent or has any other value, those checks are switched off.
-                Optional<ConfigurationSIA> configurationSIAOptionalDcd = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur("EDI_desactive_controle_dossier_opto10", promoteur);
+                Optional<ConfigurationSIA> configurationSIAOptionalDcd = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur(DonneesStaticFluxEDIService.EDI_DESACTIVE_CONTROLE_DOSSIER, promoteur);
                 // Picks the first VERRE whose fabricant and distributeur are both known but whose
                 // model is not found for that pair. Those lookups use the promoteur from
                 // PromoteurContextHolder, not the code resolved from the operator. An unknown
@@ -745,7 +745,7 @@ public class CreationEdiService {
 
         // The lentille reference checks read the parameter for the promoteur in
         // PromoteurContextHolder. They run only when its value is NON.
-        Optional<ConfigurationSIA> configurationSIAOptionalDcd = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur("EDI_desactive_controle_dossier_opto10", PromoteurContextHolder.get().name());
+        Optional<ConfigurationSIA> configurationSIAOptionalDcd = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur(DonneesStaticFluxEDIService.EDI_DESACTIVE_CONTROLE_DOSSIER, PromoteurContextHolder.get().name());
         Optional<PrestationOptique> prestationOptiqueOptional = request.getPartenariat().getPropositionClient().getPrestationOptique().stream().filter(prestationOptique -> LENTILLE.equals(prestationOptique.getIdentifiant())).findAny();
 
         // The LENTILLE cylinder must lie between -15 and 0 inclusive, the opposite sign convention
@@ -822,7 +822,7 @@ public class CreationEdiService {
                 // Supplement verre checks run only for a resolved promoteur with
                 // EDI_desactive_controle_dossier_opto10 set to NON. Fabricant and distributeur are
                 // looked up once per VERRE with the resolved promoteur code.
-                Optional<ConfigurationSIA> configurationSIAOptionalDcd = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur("EDI_desactive_controle_dossier_opto10", promoteur);
+                Optional<ConfigurationSIA> configurationSIAOptionalDcd = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur(DonneesStaticFluxEDIService.EDI_DESACTIVE_CONTROLE_DOSSIER, promoteur);
                     if(configurationSIAOptionalDcd.isPresent() && NON.equalsIgnoreCase(configurationSIAOptionalDcd.get().getValeurSaisie())) {
                         for (PrestationOptique presta : request.getPartenariat().getPropositionClient().getPrestationOptique()) {
                             if (VERRE.equals(presta.getIdentifiant()) && presta.getSupplementOptique() != null) {

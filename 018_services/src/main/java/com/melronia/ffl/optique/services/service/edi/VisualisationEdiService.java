@@ -424,7 +424,7 @@ public class VisualisationEdiService
         Optional<Promoteur> promoteur = promoteurRepository.findPromoteurByCodeOptoCodeNumeroOperateur(priseEnChargeDetaillee.getOperateur().getAbstractIdentite());
         if(promoteur.isPresent())
         {
-            Optional<ConfigurationSIA> conf = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur( "EDI_gestion_edi", promoteur.get().getCodePromoteur() );
+            Optional<ConfigurationSIA> conf = configurationSIARepository.findConfigurationSIAByParametreAndCodePromoteur( DonneesStaticFluxEDIService.EDI_GESTION_EDI, promoteur.get().getCodePromoteur() );
             return conf.filter( configurationSIA -> "OUI".equalsIgnoreCase( configurationSIA.getValeurSaisie() ) ).isPresent();
         }
         return false;
