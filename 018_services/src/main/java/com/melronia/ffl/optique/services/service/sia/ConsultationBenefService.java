@@ -163,18 +163,17 @@ public class ConsultationBenefService {
 
     /**
      * A null or empty telephone or email is skipped. The list is never null but may be empty. When
-     * both are present, the telephone entry comes first. "TE" and "EM" equal
-     * TYPE_TELECOM_TELEPHONE and TYPE_TELECOM_EMAIL.
+     * both are present, the telephone entry comes first.
      */
     private static List<TelecomDTO> getTelecom(ConsultationBenefSlimReqDTO slimDto) {
         List<TelecomDTO> telecomDTOList = new ArrayList<>();
 
         if (slimDto.getTelephone() != null && !slimDto.getTelephone().isEmpty()) {
-            telecomDTOList.add(TelecomDTO.builder().adrTelecom(slimDto.getTelephone()).type("TE").build());
+            telecomDTOList.add(TelecomDTO.builder().adrTelecom(slimDto.getTelephone()).type(DonneesStaticFluxSIAService.TYPE_TELECOM_TELEPHONE).build());
         }
 
         if (slimDto.getEmail() != null && !slimDto.getEmail().isEmpty()) {
-            telecomDTOList.add(TelecomDTO.builder().adrTelecom(slimDto.getEmail()).type("EM").build());
+            telecomDTOList.add(TelecomDTO.builder().adrTelecom(slimDto.getEmail()).type(DonneesStaticFluxSIAService.TYPE_TELECOM_EMAIL).build());
         }
 
         return telecomDTOList;

@@ -578,7 +578,7 @@ public class CreationDossierService {
         if (telephone != null && !telephone.equals("")) {
             telecomDTOList.add(TelecomDTO.builder()
                 .adrTelecom(telephone)
-                .type("TE")
+                .type(DonneesStaticFluxSIAService.TYPE_TELECOM_TELEPHONE)
                 .build());
         }
         return ExecutantDTO.builder()
