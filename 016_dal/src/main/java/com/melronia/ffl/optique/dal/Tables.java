@@ -18,9 +18,9 @@ public class Tables {
     public static final String BATCH_JOB_EXECUTION = "batch_job_execution";
 
     /**
-     * BATCH_JOB8_CONTEXT holds the full execution context table name.
+     * BATCH_JOB_EXECUTION_CONTEXT holds the full execution context table name.
      */
-    public static final String BATCH_JOB8_CONTEXT = "batch_job_execution_context";
+    public static final String BATCH_JOB_EXECUTION_CONTEXT = "batch_job_execution_context";
 
     public static final String BATCH_JOB_EXECUTION_PARAMS = "batch_job_execution_params";
 

@@ -16,12 +16,12 @@ import org.springframework.stereotype.Service;
 @Service
 public class ModePaiementService extends FFLCachingService<String, ModePaiementDTO> {
 
-    private final ModePaiementRepository modePaiementRespository;
+    private final ModePaiementRepository modePaiementRepository;
     private final ModePaiementMapper mapper;
 
-    protected ModePaiementService(ModePaiementRepository modePaiementRespository, ModePaiementMapper mapper) {
+    protected ModePaiementService(ModePaiementRepository modePaiementRepository, ModePaiementMapper mapper) {
         super(ModePromoteur.COMMUN);
-        this.modePaiementRespository = modePaiementRespository;
+        this.modePaiementRepository = modePaiementRepository;
         this.mapper = mapper;
     }
 
@@ -29,7 +29,7 @@ public class ModePaiementService extends FFLCachingService<String, ModePaiementD
     protected void proactiveCacheLoading() {
         // This repository's findAll is consumed as an Iterable. The stream is sequential (false),
         // so cache puts happen one at a time on the calling thread.
-        StreamSupport.stream(modePaiementRespository.findAll().spliterator(), false)
+        StreamSupport.stream(modePaiementRepository.findAll().spliterator(), false)
                 .map(mapper::toDto)
                 .forEach(modePaiement -> getCache().put(modePaiement.getCodeModePaiement(), modePaiement));
     }
@@ -37,7 +37,7 @@ public class ModePaiementService extends FFLCachingService<String, ModePaiementD
     @Override
     protected ModePaiementDTO getFromBD(String codeModePaiement) {
         // The key is the payment mode code, the same field the preload uses as key.
-        return mapper.toDto(modePaiementRespository.findModePaiementByCodeModePaiement(codeModePaiement));
+        return mapper.toDto(modePaiementRepository.findModePaiementByCodeModePaiement(codeModePaiement));
     }
 
     @Override
