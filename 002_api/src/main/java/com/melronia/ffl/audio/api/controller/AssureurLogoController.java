@@ -50,9 +50,10 @@ public class AssureurLogoController extends FFLControllerBase<String, AssureurLo
 
         if (assureurLogoDTO.isPresent()) {
             byte[] bytes = assureurLogoDTO.get().getLogoFile();
-            // The logo's content type is detected from its bytes; a null logo keeps image/gif.
+            // The logo is labelled with the image type detected from its bytes, image/gif otherwise.
+            MediaType mimeType = bytes != null ? MimeTypeUtils.detectMimeType(bytes) : MediaType.IMAGE_GIF;
             // X-Data-Version carries the service's current data version.
-            return ResponseEntity.ok().contentType(bytes != null ? MimeTypeUtils.detectMimeType(bytes) : MediaType.IMAGE_GIF).header("X-Data-Version", service.getDataVersion()).body(bytes);
+            return ResponseEntity.ok().contentType("image".equals(mimeType.getType()) ? mimeType : MediaType.IMAGE_GIF).header("X-Data-Version", service.getDataVersion()).body(bytes);
         } else {
             // When no record matches the key, this returns 404 with an empty body.
             return ResponseEntity.notFound().build();

@@ -41,9 +41,9 @@ public class AssureurLogoController extends FFLControllerBase<String, AssureurLo
         Optional<AssureurLogoDTO> assureurLogoDTO = super.getService().find(key);
         if (assureurLogoDTO.isPresent()) {
             var bytes = assureurLogoDTO.get().getLogoFile();
-            // The logo is always labelled image/gif, whatever the stored bytes are. Unlike the
-            // bandeau, no detection is done.
-            return ResponseEntity.ok().contentType(MediaType.IMAGE_GIF)
+            // The logo is labelled with the image type detected from its bytes, image/gif otherwise.
+            MediaType mimeType = bytes != null ? MimeTypeUtils.detectMimeType(bytes) : MediaType.IMAGE_GIF;
+            return ResponseEntity.ok().contentType("image".equals(mimeType.getType()) ? mimeType : MediaType.IMAGE_GIF)
                     .header("X-Data-Version", service.getDataVersion()).body(bytes);
         } else {
             return ResponseEntity.notFound().build();

@@ -1,6 +1,7 @@
 package com.melronia.ffl.dentaire.api.controller;
 
 import com.melronia.ffl.core.api.controllers.FFLControllerBase;
+import com.melronia.ffl.core.api.utils.MimeTypeUtils;
 import com.melronia.ffl.dentaire.services.dto.PromoteurDTO;
 import com.melronia.ffl.dentaire.services.service.PromoteurService;
 
@@ -103,8 +104,10 @@ public class PromoteurController extends FFLControllerBase<String, PromoteurDTO,
         Optional<PromoteurDTO> promoteurDTO = super.getService().find(key);
         if (promoteurDTO.isPresent()) {
             byte[] bytes = promoteurDTO.get().getLogoFile();
+            // The logo is labelled with the image type detected from its bytes, image/gif otherwise.
+            MediaType mimeType = bytes != null ? MimeTypeUtils.detectMimeType(bytes) : MediaType.IMAGE_GIF;
             return ResponseEntity.ok()
-                    .contentType(MediaType.IMAGE_GIF)
+                    .contentType("image".equals(mimeType.getType()) ? mimeType : MediaType.IMAGE_GIF)
                     .header("X-Data-Version", this.service.getDataVersion())
                     .body(bytes);
         } else {

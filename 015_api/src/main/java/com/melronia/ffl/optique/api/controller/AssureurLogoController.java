@@ -43,8 +43,9 @@ public class AssureurLogoController extends FFLControllerBase<java.lang.String, 
     Optional<AssureurLogoDTO> assureurLogoDTO = super.getService().find(key);
     if (assureurLogoDTO.isPresent()) {
       byte[] bytes = assureurLogoDTO.get().getLogoFile();
-      // The logo is always labelled image/gif. The bytes are never inspected.
-      return ResponseEntity.ok().contentType(MediaType.IMAGE_GIF)
+      // The logo is labelled with the image type detected from its bytes, image/gif otherwise.
+      MediaType mimeType = bytes != null ? MimeTypeUtils.detectMimeType(bytes) : MediaType.IMAGE_GIF;
+      return ResponseEntity.ok().contentType("image".equals(mimeType.getType()) ? mimeType : MediaType.IMAGE_GIF)
           .header("X-Data-Version", service.getDataVersion()).body(bytes);
 
     } else {

@@ -1,6 +1,7 @@
 package com.melronia.ffl.optique.api.controller;
 
 import com.melronia.ffl.core.api.controllers.FFLControllerBase;
+import com.melronia.ffl.core.api.utils.MimeTypeUtils;
 import com.melronia.ffl.optique.services.dto.PromoteurDTO;
 import com.melronia.ffl.optique.services.service.PromoteurService;
 
@@ -83,7 +84,9 @@ public class PromoteurController extends FFLControllerBase<String, PromoteurDTO,
         Optional<PromoteurDTO> promoteurDTO = super.getService().find(key);
         if (promoteurDTO.isPresent()) {
             byte[] bytes = promoteurDTO.get().getLogoFile();
-            return ResponseEntity.ok().contentType(MediaType.IMAGE_GIF).header("X-Data-Version", service.getDataVersion()).body(bytes);
+            // The logo is labelled with the image type detected from its bytes, image/gif otherwise.
+            MediaType mimeType = bytes != null ? MimeTypeUtils.detectMimeType(bytes) : MediaType.IMAGE_GIF;
+            return ResponseEntity.ok().contentType("image".equals(mimeType.getType()) ? mimeType : MediaType.IMAGE_GIF).header("X-Data-Version", service.getDataVersion()).body(bytes);
         }
         // An unknown key gives 404 with an empty body and no X-Data-Version header.
         return ResponseEntity.notFound().build();
