@@ -13,6 +13,7 @@ import io.swagger.v3.oas.annotations.responses.ApiResponse;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.http.ResponseEntity;
+import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -21,12 +22,13 @@ import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * ITE glass model lookup by code. The key and value types match ModeleVerreByCodeController; only
- * the base path and the service differ, so the two routes can answer differently for the same
- * request body.
+ * ITE glass model lookup by code, for promoteur ITE only. The key and value types match
+ * ModeleVerreByCodeController; only the base path, the service and the ITE check differ, so the
+ * two routes can answer differently for the same request body.
  */
 @RestController
 @RequestMapping({ "/api/v1/modele-verre-by-code-ite" })
+@PreAuthorize("@contextPromoteurFilterService.isPromoteur('ITE')")
 public class ModeleVerreIteByCodeController
         extends FFLControllerBase<ModeleVerreByCodeDTO, ModeleVerreDTO, ModeleVerreIteByCodeService> {
     private static final Logger log = LoggerFactory.getLogger(ModeleVerreIteByCodeController.class);

@@ -14,6 +14,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.http.ResponseEntity;
+import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -26,6 +27,7 @@ import org.springframework.web.bind.annotation.RestController;
  */
 @RestController
 @RequestMapping("/api/v1/supplement-verre-by-modele-verre-ite")
+@PreAuthorize("@contextPromoteurFilterService.isPromoteur('ITE')")
 public class SupplementVerreIteByModeleVerreController
     extends FFLFlatMapControllerBase<String, List<SupplementVerreByModeleVerreDTO>, SupplementVerreByModeleVerreDTO,
         SupplementVerreIteByModeleVerreService> {

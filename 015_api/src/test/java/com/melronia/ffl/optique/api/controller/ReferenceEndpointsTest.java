@@ -4,12 +4,14 @@ import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.isNull;
 import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.head;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.melronia.ffl.core.api.exception.CustomizedExceptionHandling;
 import com.melronia.ffl.core.commons.context.PromoteurContextHolder;
 import com.melronia.ffl.core.commons.enums.CodePromoteur;
 import com.melronia.ffl.core.dal.entities.SuiviVersion;
@@ -18,24 +20,33 @@ import com.melronia.ffl.core.services.cache.CacheLoadingStrategy;
 import com.melronia.ffl.core.services.cache.FFLCacheFactory;
 import com.melronia.ffl.core.services.cache.FFLCachingService;
 import com.melronia.ffl.core.services.cache.configuration.CacheConfigurationHolder;
+import com.melronia.ffl.core.services.security.ContextPromoteurFilterService;
 import com.melronia.ffl.optique.dal.entities.Classe;
 import com.melronia.ffl.optique.dal.entities.LppAdaptation;
 import com.melronia.ffl.optique.dal.entities.ModeleLentille;
 import com.melronia.ffl.optique.dal.entities.ModeleVerre;
+import com.melronia.ffl.optique.dal.entities.ModeleVerreIte;
 import com.melronia.ffl.optique.dal.entities.Promoteur;
+import com.melronia.ffl.optique.dal.entities.SupplementVerreIte;
 import com.melronia.ffl.optique.dal.repositories.LppAdaptationRepository;
 import com.melronia.ffl.optique.dal.repositories.ModeleLentilleRepository;
+import com.melronia.ffl.optique.dal.repositories.ModeleVerreIteRepository;
 import com.melronia.ffl.optique.dal.repositories.ModeleVerreRepository;
 import com.melronia.ffl.optique.dal.repositories.PromoteurRepository;
+import com.melronia.ffl.optique.dal.repositories.SupplementVerreIteRepository;
 import com.melronia.ffl.optique.services.mapper.LppAdaptationMapperImpl;
 import com.melronia.ffl.optique.services.mapper.ModeleLentilleMapperImpl;
+import com.melronia.ffl.optique.services.mapper.ModeleVerreIteMapperImpl;
 import com.melronia.ffl.optique.services.mapper.ModeleVerreMapperImpl;
 import com.melronia.ffl.optique.services.mapper.PromoteurMapperImpl;
+import com.melronia.ffl.optique.services.mapper.SupplementVerreIteByModeleVerreMapperImpl;
 import com.melronia.ffl.optique.services.service.LppAdaptationService;
 import com.melronia.ffl.optique.services.service.ModeleLentilleByCodeService;
 import com.melronia.ffl.optique.services.service.ModeleLentilleService;
+import com.melronia.ffl.optique.services.service.ModeleVerreIteByCodeService;
 import com.melronia.ffl.optique.services.service.ModeleVerreService;
 import com.melronia.ffl.optique.services.service.PromoteurService;
+import com.melronia.ffl.optique.services.service.SupplementVerreIteByModeleVerreService;
 import com.melronia.ffl.test.MockitoTest;
 
 import java.time.LocalDateTime;
@@ -50,7 +61,11 @@ import org.junit.jupiter.api.Test;
 import org.mockito.Mock;
 import org.mockito.Mockito;
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
+import org.springframework.context.support.GenericApplicationContext;
 import org.springframework.http.MediaType;
+import org.springframework.security.authentication.TestingAuthenticationToken;
+import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
@@ -73,6 +88,10 @@ class ReferenceEndpointsTest implements MockitoTest {
     private ModeleVerreRepository modeleVerreRepository;
     @Mock
     private PromoteurRepository promoteurRepository;
+    @Mock
+    private SupplementVerreIteRepository supplementVerreIteRepository;
+    @Mock
+    private ModeleVerreIteRepository modeleVerreIteRepository;
 
     private MockMvc mvc;
 
@@ -88,6 +107,7 @@ class ReferenceEndpointsTest implements MockitoTest {
     @AfterEach
     void tearDown() {
         PromoteurContextHolder.clear();
+        SecurityContextHolder.clearContext();
     }
 
     @Test
@@ -159,6 +179,46 @@ class ReferenceEndpointsTest implements MockitoTest {
             .andExpect(content().contentType(MediaType.APPLICATION_PDF)).andExpect(content().bytes(new byte[] {'%', 'P', 'D', 'F'}));
         mvc.perform(get("/api/v1/promoteur/manuel/find/GSA")).andExpect(content().string("true"));
         mvc.perform(get("/api/v1/promoteur/logo/file/ITE")).andExpect(status().isNotFound());
+    }
+
+    /** The ITE catalogues by modele verre and by code answer promoteur ITE only, as the other ITE routes do. */
+    @Test
+    void iteCataloguesAnswerPromoteurIteOnly() throws Exception {
+        final SupplementVerreIte supplement = new SupplementVerreIte();
+        supplement.setCodeSupplementVerre("SV1");
+        when(supplementVerreIteRepository.findByModeleVerre("MV1")).thenReturn(List.of(supplement));
+        final ModeleVerreIte modele = new ModeleVerreIte();
+        modele.setCodeModele("MV1");
+        when(modeleVerreIteRepository.findModeleVerreByCodeOptoCodeVerreAndBSaisieAndCodeOptoFabricant("CV1", "FAB1", "FAB1"))
+            .thenReturn(Optional.of(modele));
+        SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken("ps", null, "ROLE_PS"));
+        try (GenericApplicationContext context = new GenericApplicationContext()) {
+            // The core applicationContext.xml switches on the @PreAuthorize checks, as in the program.
+            context.registerBean("contextPromoteurFilterService", ContextPromoteurFilterService.class);
+            new XmlBeanDefinitionReader(context).loadBeanDefinitions("classpath:applicationContext.xml");
+            final SupplementVerreIteByModeleVerreController supplements = new SupplementVerreIteByModeleVerreController();
+            mvc(supplements, service(SupplementVerreIteByModeleVerreService.class, supplementVerreIteRepository,
+                new SupplementVerreIteByModeleVerreMapperImpl()), CacheLoadingStrategy.LAZY);
+            final ModeleVerreIteByCodeController modeles = new ModeleVerreIteByCodeController();
+            mvc(modeles, service(ModeleVerreIteByCodeService.class, modeleVerreIteRepository, new ModeleVerreIteMapperImpl()), CacheLoadingStrategy.LAZY);
+            context.registerBean(SupplementVerreIteByModeleVerreController.class, () -> supplements);
+            context.registerBean(ModeleVerreIteByCodeController.class, () -> modeles);
+            context.refresh();
+            mvc = MockMvcBuilders.standaloneSetup(context.getBean(SupplementVerreIteByModeleVerreController.class),
+                context.getBean(ModeleVerreIteByCodeController.class)).setControllerAdvice(new CustomizedExceptionHandling()).build();
+
+            mvc.perform(get("/api/v1/supplement-verre-by-modele-verre-ite/find/MV1")).andExpect(status().isForbidden());
+            mvc.perform(head("/api/v1/supplement-verre-by-modele-verre-ite/check/" + VERSION)).andExpect(status().isForbidden());
+            mvc.perform(post("/api/v1/modele-verre-by-code-ite/find").contentType(MediaType.APPLICATION_JSON)
+                    .content("{\"codeOptoCodeVerre\":\"CV1\",\"codeOptoCodeFabricant\":\"FAB1\"}")).andExpect(status().isForbidden());
+
+            PromoteurContextHolder.set(CodePromoteur.ITE);
+            mvc.perform(get("/api/v1/supplement-verre-by-modele-verre-ite/find/MV1")).andExpect(status().isOk())
+                .andExpect(jsonPath("$[0].codeSupplementVerre").value("SV1"));
+            mvc.perform(post("/api/v1/modele-verre-by-code-ite/find").contentType(MediaType.APPLICATION_JSON)
+                    .content("{\"codeOptoCodeVerre\":\"CV1\",\"codeOptoCodeFabricant\":\"FAB1\"}"))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.codeModele").value("MV1"));
+        }
     }
 
     /** Wires the controller to its service as the program does, with the given cache strategy. */
