@@ -1,12 +1,15 @@
 package com.melronia.ffl.optique.services.mapper;
 
+import com.melronia.ffl.optique.dal.entities.Classe;
+import com.melronia.ffl.optique.dal.entities.CodeLpp;
 import com.melronia.ffl.optique.dal.entities.LppAppairage;
 import com.melronia.ffl.optique.services.dto.LppAppairageDTO;
 
 import org.springframework.stereotype.Component;
 
 /**
- * Hand-written mapper that flattens the Classe and CodeLpp relations to their ids in the DTO.
+ * Hand-written mapper that flattens the Classe and CodeLpp relations to their ids in the DTO, and
+ * rebuilds them from those ids in the entity.
  */
 @Component
 public class LppAppairageMapper {
@@ -38,6 +41,20 @@ public class LppAppairageMapper {
     }
     LppAppairage lppAppairage = new LppAppairage();
     lppAppairage.setIdLppAppairage(dto.getIdLppAppairage());
+
+    // Each relation is rebuilt from its id alone; a null id leaves the relation unset.
+    if (dto.getIdClasse() != null) {
+      Classe classe = new Classe();
+      classe.setIdClasse(dto.getIdClasse());
+      lppAppairage.setClasse(classe);
+    }
+
+    if (dto.getIdCodeLpp() != null) {
+      CodeLpp codeLpp = new CodeLpp();
+      codeLpp.setIdCodeLpp(dto.getIdCodeLpp());
+      lppAppairage.setCodeLpp(codeLpp);
+    }
+
     lppAppairage.setIndiceMinVerre1(dto.getIndiceMinVerre1());
     lppAppairage.setIndiceMinVerre2(dto.getIndiceMinVerre2());
     return lppAppairage;
