@@ -315,6 +315,12 @@ class OptiqueJobsTest {
 
         AMCGET noStructure = edi(AMCGET.class, AMCGET_XML.replace("<o:structure><o:identite_SIRET>92800000000000</o:identite_SIRET></o:structure>", ""));
         assertThat(visualisationEdiService.verifyRequest(noStructure).getLibelle()).isEqualTo("Le numero SIRET est obligatoire");
+
+        // a consultation without partenariat is refused instead of passing and failing once sent
+        when(assureurRepository.findAssureurByCodeAmc(123456789L)).thenReturn(List.of(new Assureur()));
+        AMCRSP noPartenariatGet = visualisationEdiService.verifyRequest(edi(AMCGET.class, AMCGET_XML.replaceAll("<o:partenariat>.*</o:partenariat>", "")));
+        assertThat(noPartenariatGet.getCode()).isEqualTo("2");
+        assertThat(noPartenariatGet.getLibelle()).isEqualTo("La balise partenariat.propositionClient est obligatoire");
     }
 
     private static com.melronia.ffl.core.dal.entities.ConfigurationSIA configuration(String valeur) {

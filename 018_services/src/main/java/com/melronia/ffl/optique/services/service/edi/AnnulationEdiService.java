@@ -286,12 +286,15 @@ public class AnnulationEdiService {
     }
 
     /**
-     * Skipped when partenariat or propositionClient is absent. Otherwise checks
+     * Refuses a request without partenariat or propositionClient. Otherwise checks
      * referenceDossierOperateur, SIRET and ADELI in that order and reports only the first that is
      * null or empty. A missing structure or executant is flagged like a missing SIRET or ADELI.
      */
     private void verifyPartenariat(AMCDEL request, AMCADV response) {
-        if (
+        if (request.getPartenariat() == null || request.getPartenariat().getPropositionClient() == null) {
+            setFailedResponseValues(response);
+            response.setLibelle("La balise partenariat.propositionClient est obligatoire");
+        } else if (
             request.getPartenariat() != null &&
             request.getPartenariat().getPropositionClient() != null &&
             (

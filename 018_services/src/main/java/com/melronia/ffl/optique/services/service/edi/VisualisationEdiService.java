@@ -291,13 +291,18 @@ public class VisualisationEdiService
     }
 
     /**
-     * Each check applies only when both partenariat and propositionClient are present; if either
-     * is null, nothing is flagged. A missing structure or executant is flagged like a missing
-     * SIRET or ADELI number.
+     * A missing partenariat or propositionClient is flagged first; the other checks apply only
+     * when both are present. A missing structure or executant is flagged like a missing SIRET or
+     * ADELI number.
      */
     private void verifyPartenariat(AMCGET request, AMCRSP response)
     {
-        if( ( request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null &&
+        if( request.getPartenariat() == null || request.getPartenariat().getPropositionClient() == null )
+        {
+            setFailedResponseValues( response );
+            response.setLibelle( "La balise partenariat.propositionClient est obligatoire" );
+        }
+        else if( ( request.getPartenariat() != null && request.getPartenariat().getPropositionClient() != null &&
                 ( request.getPartenariat().getPropositionClient().getReferenceDossierOperateur() == null || "".equals( request.getPartenariat().getPropositionClient().getReferenceDossierOperateur() ) ) ) )
         {
             setFailedResponseValues( response );
