@@ -20,7 +20,8 @@ INSERT INTO modele_verre (id_modele_verre, c_modele, l_modele, c_opto_code_verre
   (990002, 'ZMV2', 'Indice 1.5', 'ZOPTO2', 1500, '1', now() - interval '1 day', 990001, 990001, 990001, 990001, 990001, now(), now()),
   (990003, 'ZMV3', 'Indice 1.6 futur', 'ZOPTO3', 1600, '1', now() + interval '30 days', 990001, 990001, 990001, 990001, 990001, now(), now()),
   (990004, 'ZMV4', 'Indice 1.6 non saisi', 'ZOPTO4', 1600, '0', NULL, 990001, 990001, 990001, 990001, 990001, now(), now());
-INSERT INTO supplement_verre (id_supplement_verre, c_supplement_verre, l_supplement_verre, id_fabricant, id_distributeur) VALUES (990001, 'ZSUP', 'Supplement test', 990001, 990001);
+INSERT INTO type_supplement (id_type_supplement, c_type_supplement, c_type_de_trt_supplementaires, l_type_supplement, d_creation, d_maj) VALUES (990001, 'ZTS', 'ZTRT', 'Type supplement test', now(), now());
+INSERT INTO supplement_verre (id_supplement_verre, c_supplement_verre, l_supplement_verre, id_type_supplement, id_fabricant, id_distributeur) VALUES (990001, 'ZSUP', 'Supplement test', 990001, 990001, 990001);
 INSERT INTO verre_supplement_asso (id_verre_supplement_asso, id_modele_verre, id_supplement_verre, b_saisie) VALUES (990001, 990001, 990001, '1');
 INSERT INTO lpp_verre (id_lpp_verre, id_classe, id_code_lpp, id_type_verre, sphere_min, sphere_max) VALUES (990001, 990001, 990004, 990001, -6.00, -4.25);
 INSERT INTO laboratoire (id_laboratoire, c_laboratoire, l_laboratoire, c_opto_code_fournisseur, b_saisie, d_creation, d_maj) VALUES (990001, 'ZLAB', 'Laboratoire test', 'ZFOUR', 1, now(), now());

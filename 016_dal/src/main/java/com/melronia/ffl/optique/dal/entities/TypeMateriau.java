@@ -134,8 +134,8 @@ public class TypeMateriau implements Serializable {
   }
 
   /**
-   * Equal only when all seven fields are equal, the modeleVerres set included. A field that is
-   * null on both sides counts as equal.
+   * Equal only when all six columns are equal; the modeleVerres set is left out, so it is never
+   * read. A field that is null on both sides counts as equal.
    */
   @Override
   public boolean equals(final Object o) {
@@ -174,11 +174,6 @@ public class TypeMateriau implements Serializable {
     Object other$dateMaj = other.getDateMaj();
     if (this$dateMaj == null ? other$dateMaj != null : !this$dateMaj.equals(other$dateMaj))
       return false;
-    Object this$modeleVerres = this.getModeleVerres();
-    Object other$modeleVerres = other.getModeleVerres();
-    if (this$modeleVerres == null
-        ? other$modeleVerres != null
-        : !this$modeleVerres.equals(other$modeleVerres)) return false;
     return true;
   }
 
@@ -190,7 +185,7 @@ public class TypeMateriau implements Serializable {
   }
 
   /**
-   * Hashes the same seven fields as equals, so equal objects share a hash. Each step multiplies by
+   * Hashes the same six columns as equals, so equal objects share a hash. Each step multiplies by
    * 59 and adds the field's hash, or 43 for null. With id and code both null, the value after two
    * fields is (1*59+43)*59+43 = 6061. Int overflow wraps silently.
    */
@@ -210,13 +205,11 @@ public class TypeMateriau implements Serializable {
     result = result * PRIME + ($dateCreation == null ? 43 : $dateCreation.hashCode());
     Object $dateMaj = this.getDateMaj();
     result = result * PRIME + ($dateMaj == null ? 43 : $dateMaj.hashCode());
-    Object $modeleVerres = this.getModeleVerres();
-    result = result * PRIME + ($modeleVerres == null ? 43 : $modeleVerres.hashCode());
     return result;
   }
 
   /**
-   * Prints every field, and the modeleVerres set is rendered through its own toString.
+   * Prints every column; the modeleVerres set is not printed, so it is never read.
    */
   @Override
   public String toString() {
@@ -232,8 +225,6 @@ public class TypeMateriau implements Serializable {
         + this.getDateCreation()
         + ", dateMaj="
         + this.getDateMaj()
-        + ", modeleVerres="
-        + this.getModeleVerres()
         + ")";
   }
 }

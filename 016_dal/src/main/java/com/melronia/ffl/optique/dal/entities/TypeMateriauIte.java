@@ -134,8 +134,8 @@ public class TypeMateriauIte implements Serializable {
   }
 
   /**
-   * Equal only when all seven fields match, the modeleVerres set included. Two nulls for a field
-   * count as equal.
+   * Equal only when all six columns match; the modeleVerres set is left out, so it is never read.
+   * Two nulls for a field count as equal.
    */
   @Override
   public boolean equals(final Object o) {
@@ -174,11 +174,6 @@ public class TypeMateriauIte implements Serializable {
     Object other$dateMaj = other.getDateMaj();
     if (this$dateMaj == null ? other$dateMaj != null : !this$dateMaj.equals(other$dateMaj))
       return false;
-    Object this$modeleVerres = this.getModeleVerres();
-    Object other$modeleVerres = other.getModeleVerres();
-    if (this$modeleVerres == null
-        ? other$modeleVerres != null
-        : !this$modeleVerres.equals(other$modeleVerres)) return false;
     return true;
   }
 
@@ -210,13 +205,11 @@ public class TypeMateriauIte implements Serializable {
     result = result * PRIME + ($dateCreation == null ? 43 : $dateCreation.hashCode());
     Object $dateMaj = this.getDateMaj();
     result = result * PRIME + ($dateMaj == null ? 43 : $dateMaj.hashCode());
-    Object $modeleVerres = this.getModeleVerres();
-    result = result * PRIME + ($modeleVerres == null ? 43 : $modeleVerres.hashCode());
     return result;
   }
 
   /**
-   * Lists all fields, and the modeleVerres set is printed through its own toString.
+   * Lists the columns; the modeleVerres set is not printed, so it is never read.
    */
   @Override
   public String toString() {
@@ -232,8 +225,6 @@ public class TypeMateriauIte implements Serializable {
         + this.getDateCreation()
         + ", dateMaj="
         + this.getDateMaj()
-        + ", modeleVerres="
-        + this.getModeleVerres()
         + ")";
   }
 }

@@ -142,8 +142,8 @@ public class TypeSupplement implements Serializable {
 	}
 
 	/**
-	 * Compares all eight fields, including both lazy collections, so calling it on a managed
-	 * entity can load them. Two new instances whose fields are all null compare equal.
+	 * Compares the six columns; the two lazy collections are left out, so comparing never reads
+	 * them. Two new instances whose fields are all null compare equal.
 	 */
 	public boolean equals(final Object o) {
 		if (o == this) return true;
@@ -171,12 +171,6 @@ public class TypeSupplement implements Serializable {
 		final Object this$dMaj = this.getDMaj();
 		final Object other$dMaj = other.getDMaj();
 		if (this$dMaj == null ? other$dMaj != null : !this$dMaj.equals(other$dMaj)) return false;
-		final Object this$supplementVerreAutres = this.getSupplementVerreAutres();
-		final Object other$supplementVerreAutres = other.getSupplementVerreAutres();
-		if (this$supplementVerreAutres == null ? other$supplementVerreAutres != null : !this$supplementVerreAutres.equals(other$supplementVerreAutres)) return false;
-		final Object this$supplementVerres = this.getSupplementVerres();
-		final Object other$supplementVerres = other.getSupplementVerres();
-		if (this$supplementVerres == null ? other$supplementVerres != null : !this$supplementVerres.equals(other$supplementVerres)) return false;
 		return true;
 	}
 
@@ -185,9 +179,10 @@ public class TypeSupplement implements Serializable {
 	}
 
 	/**
-	 * The hash changes whenever any field changes, so do not modify an instance while it is in a
-	 * HashSet or used as a HashMap key. With every field null: 1*59+43 = 102, then 102*59+43 =
-	 * 6061, and so on. Overflow wraps silently.
+	 * Built from the six columns; the two collections are left out. The hash changes whenever a
+	 * column changes, so do not modify an instance while it is in a HashSet or used as a HashMap
+	 * key. With every field null: 1*59+43 = 102, then 102*59+43 = 6061, and so on. Overflow wraps
+	 * silently.
 	 */
 	public int hashCode() {
 		final int PRIME = 59;
@@ -204,17 +199,13 @@ public class TypeSupplement implements Serializable {
 		result = result * PRIME + ($dCreation == null ? 43 : $dCreation.hashCode());
 		final Object $dMaj = this.getDMaj();
 		result = result * PRIME + ($dMaj == null ? 43 : $dMaj.hashCode());
-		final Object $supplementVerreAutres = this.getSupplementVerreAutres();
-		result = result * PRIME + ($supplementVerreAutres == null ? 43 : $supplementVerreAutres.hashCode());
-		final Object $supplementVerres = this.getSupplementVerres();
-		result = result * PRIME + ($supplementVerres == null ? 43 : $supplementVerres.hashCode());
 		return result;
 	}
 
 	/**
-	 * Prints both collections, which loads them if they are lazy and not yet initialized.
+	 * The two collections are not printed, so printing never loads them.
 	 */
 	public String toString() {
-		return "TypeSupplement(idTypeSupplement=" + this.getIdTypeSupplement() + ", cTypeSupplement=" + this.getCTypeSupplement() + ", cTypeDeTrtSupplementaires=" + this.getCTypeDeTrtSupplementaires() + ", lTypeSupplement=" + this.getLTypeSupplement() + ", dCreation=" + this.getDCreation() + ", dMaj=" + this.getDMaj() + ", supplementVerreAutres=" + this.getSupplementVerreAutres() + ", supplementVerres=" + this.getSupplementVerres() + ")";
+		return "TypeSupplement(idTypeSupplement=" + this.getIdTypeSupplement() + ", cTypeSupplement=" + this.getCTypeSupplement() + ", cTypeDeTrtSupplementaires=" + this.getCTypeDeTrtSupplementaires() + ", lTypeSupplement=" + this.getLTypeSupplement() + ", dCreation=" + this.getDCreation() + ", dMaj=" + this.getDMaj() + ")";
 	}
 }

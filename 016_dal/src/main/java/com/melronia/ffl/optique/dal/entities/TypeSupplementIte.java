@@ -151,8 +151,8 @@ public class TypeSupplementIte implements Serializable {
 	}
 
 	/**
-	 * Every field takes part, including both lazy sets, so equality checks on managed instances
-	 * may trigger loading.
+	 * The six columns take part; the two lazy sets are left out, so equality checks never load
+	 * them.
 	 */
 	public boolean equals(final Object o) {
 		if (o == this) return true;
@@ -179,12 +179,6 @@ public class TypeSupplementIte implements Serializable {
 		final Object this$dMaj = this.getDMaj();
 		final Object other$dMaj = other.getDMaj();
 		if (this$dMaj == null ? other$dMaj != null : !this$dMaj.equals(other$dMaj)) return false;
-		final Object this$supplementVerreAutres = this.getSupplementVerreAutres();
-		final Object other$supplementVerreAutres = other.getSupplementVerreAutres();
-		if (this$supplementVerreAutres == null ? other$supplementVerreAutres != null : !this$supplementVerreAutres.equals(other$supplementVerreAutres)) return false;
-		final Object this$supplementVerres = this.getSupplementVerres();
-		final Object other$supplementVerres = other.getSupplementVerres();
-		if (this$supplementVerres == null ? other$supplementVerres != null : !this$supplementVerres.equals(other$supplementVerres)) return false;
 		return true;
 	}
 
@@ -193,9 +187,9 @@ public class TypeSupplementIte implements Serializable {
 	}
 
 	/**
-	 * Built from all eight fields, so mutating an instance changes its hash and it can no longer
-	 * be found in a hash-based collection. With all fields null the first two steps give 102 and
-	 * 6061. int overflow wraps without error.
+	 * Built from the six columns, not the two sets, so changing a column changes its hash and it
+	 * can no longer be found in a hash-based collection. With all fields null the first two steps
+	 * give 102 and 6061. int overflow wraps without error.
 	 */
 	public int hashCode() {
 		final int PRIME = 59;
@@ -212,17 +206,13 @@ public class TypeSupplementIte implements Serializable {
 		result = result * PRIME + ($dCreation == null ? 43 : $dCreation.hashCode());
 		final Object $dMaj = this.getDMaj();
 		result = result * PRIME + ($dMaj == null ? 43 : $dMaj.hashCode());
-		final Object $supplementVerreAutres = this.getSupplementVerreAutres();
-		result = result * PRIME + ($supplementVerreAutres == null ? 43 : $supplementVerreAutres.hashCode());
-		final Object $supplementVerres = this.getSupplementVerres();
-		result = result * PRIME + ($supplementVerres == null ? 43 : $supplementVerres.hashCode());
 		return result;
 	}
 
 	/**
-	 * Reads both collections, which loads them when not yet initialized.
+	 * Leaves out both collections, so printing never loads them.
 	 */
 	public String toString() {
-		return "TypeSupplementIte(idTypeSupplement=" + this.getIdTypeSupplement() + ", cTypeSupplement=" + this.getCTypeSupplement() + ", cTypeDeTrtSupplementaires=" + this.getCTypeDeTrtSupplementaires() + ", lTypeSupplement=" + this.getLTypeSupplement() + ", dCreation=" + this.getDCreation() + ", dMaj=" + this.getDMaj() + ", supplementVerreAutres=" + this.getSupplementVerreAutres() + ", supplementVerres=" + this.getSupplementVerres() + ")";
+		return "TypeSupplementIte(idTypeSupplement=" + this.getIdTypeSupplement() + ", cTypeSupplement=" + this.getCTypeSupplement() + ", cTypeDeTrtSupplementaires=" + this.getCTypeDeTrtSupplementaires() + ", lTypeSupplement=" + this.getLTypeSupplement() + ", dCreation=" + this.getDCreation() + ", dMaj=" + this.getDMaj() + ")";
 	}
 }

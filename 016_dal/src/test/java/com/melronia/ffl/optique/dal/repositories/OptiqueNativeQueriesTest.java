@@ -3,9 +3,11 @@ package com.melronia.ffl.optique.dal.repositories;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.melronia.ffl.optique.dal.entities.ModeleVerre;
+import com.melronia.ffl.optique.dal.entities.SupplementVerre;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -39,6 +41,8 @@ class OptiqueNativeQueriesTest {
     private VerreSupplementAssoRepository verreSupplementAssoRepository;
     @Autowired
     private CoeffMajorationDomRepository coeffMajorationDomRepository;
+    @Autowired
+    private SupplementVerreRepository supplementVerreRepository;
 
     @Test
     void lppCodesFollowAgeRangeAndClasse() {
@@ -85,6 +89,17 @@ class OptiqueNativeQueriesTest {
             "ZOPTO1", "ZSUP", "ZFAB", "ZDIS")).hasSize(1);
         assertThat(verreSupplementAssoRepository.findByModeleVerre_CodeOptoCodeModeleAndModeleVerre_Fabricant_CodeOptoCodeFabricantAndModeleVerre_Distributeur_CodeOptoCodeDistributeur(
             "ZOPTO2", "ZSUP", "ZFAB", "ZDIS")).isEmpty();
+    }
+
+    @Test
+    void glassesAndSupplementsCanBeHashedAndPrintedWithTheirTypes() {
+        // hashing or printing reads the linked type, whose own lists of glasses and supplements must stay out
+        List<ModeleVerre> modeles = modeleVerreRepository.findListModeleByParams("Z", "ZFAB", "ZDIS", 99, "ZZ", 0, 2);
+        assertThat(new HashSet<>(modeles)).hasSize(2);
+        assertThat(modeles.get(0).toString()).contains("Materiau test");
+        List<SupplementVerre> supplements = supplementVerreRepository.findByModeleVerre("ZMV1");
+        assertThat(new HashSet<>(supplements)).hasSize(1);
+        assertThat(supplements.get(0).toString()).contains("Type supplement test");
     }
 
     private static List<String> codes(List<ModeleVerre> modeles) {
