@@ -26,8 +26,9 @@ INSERT INTO verre_supplement_asso (id_verre_supplement_asso, id_modele_verre, id
 INSERT INTO lpp_verre (id_lpp_verre, id_classe, id_code_lpp, id_type_verre, sphere_min, sphere_max) VALUES (990001, 990001, 990004, 990001, -6.00, -4.25);
 INSERT INTO laboratoire (id_laboratoire, c_laboratoire, l_laboratoire, c_opto_code_fournisseur, b_saisie, d_creation, d_maj) VALUES (990001, 'ZLAB', 'Laboratoire test', 'ZFOUR', 1, now(), now());
 INSERT INTO famille_lentille (id_famille_lentille, c_opto_famille_lentille, l_famille, d_creation, d_maj) VALUES (990001, 'Z', 'Famille test', now(), now());
-INSERT INTO modele_lentille (id_modele_lentille, c_opto_lentille, l_lentille, n_conditionnement, b_saisie, id_distributeur, id_famille_lentille, id_laboratoire, d_creation, d_maj)
-  VALUES (990001, 'ZLENT', 'Lentille test', 6, '1', 990001, 990001, 990001, now(), now());
+INSERT INTO type_lentille (id_type_lentille, c_type_lentille, c_opto_type_lentille, l_type_lentille, d_creation, d_maj) VALUES (990001, 'ZT', 'ZT', 'Type lentille test', now(), now());
+INSERT INTO modele_lentille (id_modele_lentille, c_opto_lentille, l_lentille, n_conditionnement, b_saisie, id_distributeur, id_famille_lentille, id_laboratoire, id_type_lentille, d_creation, d_maj)
+  VALUES (990001, 'ZLENT', 'Lentille test', 6, '1', 990001, 990001, 990001, 990001, now(), now());
 INSERT INTO distributeur_fabricant_asso (id_distributeur_fabricant_asso, id_distributeur, id_fabricant, b_saisie, d_creation, d_maj) VALUES (990001, 990001, 990001, '1', now(), now());
 INSERT INTO coeff_majoration_dom (id_coeff_majoration_dom, code_departement, libelle_departement, coefficient_majoration, date_debut, date_fin)
   VALUES (990001, 999, 'Departement test', 1.2, current_date - 10, current_date + 10);

@@ -126,8 +126,8 @@ public class TypeLentille implements Serializable {
         this.modeleLentilles = modeleLentilles;
     }
 
-    // Equality also compares modeleLentilles. Calling it on a loaded entity therefore reads the
-    // lazy collection, which needs an open persistence context.
+    // Equality compares the six columns; modeleLentilles is left out, so comparing never reads the
+    // lazy collection.
     public boolean equals(final Object o) {
         if(o == this) return true;
         if(!(o instanceof TypeLentille)) return false;
@@ -156,10 +156,6 @@ public class TypeLentille implements Serializable {
         final Object this$dateMaj = this.getDateMaj();
         final Object other$dateMaj = other.getDateMaj();
         if(this$dateMaj == null ? other$dateMaj != null : !this$dateMaj.equals(other$dateMaj)) return false;
-        final Object this$modeleLentilles = this.getModeleLentilles();
-        final Object other$modeleLentilles = other.getModeleLentilles();
-        if(this$modeleLentilles == null ? other$modeleLentilles != null : !this$modeleLentilles.equals(other$modeleLentilles))
-            return false;
         return true;
     }
 
@@ -169,8 +165,8 @@ public class TypeLentille implements Serializable {
 
     // This uses the same scheme as the other entity: multiply by 59, add the field's hash, or 43
     // for null. Example: id 3 with all else null gives 1*59+3 = 62, then 62*59+43 = 3701 after
-    // codeTypeLentille. The set's own hash is included at the end, which loads the collection.
-    // Changing any field, or the set's contents, changes the result.
+    // codeTypeLentille. The set is left out, so hashing never loads the collection. Changing any
+    // column changes the result.
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
@@ -186,14 +182,11 @@ public class TypeLentille implements Serializable {
         result = result * PRIME + ($dateCreation == null ? 43 : $dateCreation.hashCode());
         final Object $dateMaj = this.getDateMaj();
         result = result * PRIME + ($dateMaj == null ? 43 : $dateMaj.hashCode());
-        final Object $modeleLentilles = this.getModeleLentilles();
-        result = result * PRIME + ($modeleLentilles == null ? 43 : $modeleLentilles.hashCode());
         return result;
     }
 
-    // The set is printed too, which loads it and calls toString on each ModeleLentille it
-    // contains.
+    // The set is not printed, so printing never loads it.
     public String toString() {
-        return "TypeLentille(idTypeLentille=" + this.getIdTypeLentille() + ", codeTypeLentille=" + this.getCodeTypeLentille() + ", codeOptoTypeLentille=" + this.getCodeOptoTypeLentille() + ", libelleTypeLentille=" + this.getLibelleTypeLentille() + ", dateCreation=" + this.getDateCreation() + ", dateMaj=" + this.getDateMaj() + ", modeleLentilles=" + this.getModeleLentilles() + ")";
+        return "TypeLentille(idTypeLentille=" + this.getIdTypeLentille() + ", codeTypeLentille=" + this.getCodeTypeLentille() + ", codeOptoTypeLentille=" + this.getCodeOptoTypeLentille() + ", libelleTypeLentille=" + this.getLibelleTypeLentille() + ", dateCreation=" + this.getDateCreation() + ", dateMaj=" + this.getDateMaj() + ")";
     }
 }

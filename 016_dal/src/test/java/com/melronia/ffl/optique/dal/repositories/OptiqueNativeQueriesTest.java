@@ -2,6 +2,7 @@ package com.melronia.ffl.optique.dal.repositories;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.melronia.ffl.optique.dal.entities.ModeleLentille;
 import com.melronia.ffl.optique.dal.entities.ModeleVerre;
 import com.melronia.ffl.optique.dal.entities.SupplementVerre;
 
@@ -43,6 +44,8 @@ class OptiqueNativeQueriesTest {
     private CoeffMajorationDomRepository coeffMajorationDomRepository;
     @Autowired
     private SupplementVerreRepository supplementVerreRepository;
+    @Autowired
+    private ModeleLentilleRepository modeleLentilleRepository;
 
     @Test
     void lppCodesFollowAgeRangeAndClasse() {
@@ -92,14 +95,17 @@ class OptiqueNativeQueriesTest {
     }
 
     @Test
-    void glassesAndSupplementsCanBeHashedAndPrintedWithTheirTypes() {
-        // hashing or printing reads the linked type, whose own lists of glasses and supplements must stay out
+    void glassesSupplementsAndLensesCanBeHashedAndPrintedWithTheirTypes() {
+        // hashing or printing reads the linked type, whose own lists of glasses, supplements and lenses must stay out
         List<ModeleVerre> modeles = modeleVerreRepository.findListModeleByParams("Z", "ZFAB", "ZDIS", 99, "ZZ", 0, 2);
         assertThat(new HashSet<>(modeles)).hasSize(2);
         assertThat(modeles.get(0).toString()).contains("Materiau test");
         List<SupplementVerre> supplements = supplementVerreRepository.findByModeleVerre("ZMV1");
         assertThat(new HashSet<>(supplements)).hasSize(1);
         assertThat(supplements.get(0).toString()).contains("Type supplement test");
+        List<ModeleLentille> lentilles = modeleLentilleRepository.findModeleLentille("Z", "ZLAB");
+        assertThat(new HashSet<>(lentilles)).hasSize(1);
+        assertThat(lentilles.get(0).toString()).contains("Type lentille test");
     }
 
     private static List<String> codes(List<ModeleVerre> modeles) {
