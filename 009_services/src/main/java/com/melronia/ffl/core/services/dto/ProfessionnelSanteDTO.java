@@ -49,11 +49,13 @@ public class ProfessionnelSanteDTO extends User implements FFLDTO {
      */
     public ProfessionnelSanteDTO(String username, String password) {
         super(username, password, new ArrayList<>());
+        this.username = username;
+        this.password = password;
     }
 
     /**
-     * These fields are separate from the credentials passed to User's constructor and stay null
-     * until set.
+     * Their generated getters override User's, so they start with the credentials passed to the
+     * constructor.
      */
     private String username;
     private String password;
