@@ -1,7 +1,6 @@
 package com.melronia.ffl.core.commons.utils;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.security.AccessController;
@@ -127,14 +126,13 @@ public abstract class ReflectionUtils {
   private static void setStaticFinalFieldValue(Field field, Object newValue)
   throws NoSuchFieldException, IllegalAccessException {
     field.setAccessible(true);
-    // Retire le modificateur final le temps de l'affectation, puis le remet
-    Field modifiersField = Field.class.getDeclaredField("modifiers");
-    modifiersField.setAccessible(true);
-    // Clearing FINAL in the Field's own modifiers lets set() write the static final field; it is
-    // restored afterwards.
-    modifiersField.setInt(field, field.getModifiers() & ~Modifier.FINAL);
-    field.set(null, newValue);
-    modifiersField.setInt(field, field.getModifiers() | Modifier.FINAL);
+    // Le champ « modifiers » de Field est masqué depuis Java 12 : l'écriture passe par Unsafe,
+    // qui écrit une référence et ne vaut donc que pour un champ de type objet.
+    Assert.isTrue(!field.getType().isPrimitive(), "Le champ static final doit être de type objet.");
+    Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+    unsafeField.setAccessible(true);
+    sun.misc.Unsafe unsafe = (sun.misc.Unsafe)unsafeField.get(null);
+    unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), newValue);
   }
 
   private ReflectionUtils() {
