@@ -16,6 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
 import org.springframework.boot.context.properties.bind.Bindable;
 import org.springframework.boot.context.properties.bind.Binder;
 import org.springframework.context.annotation.Bean;
@@ -50,6 +51,8 @@ public class WebServiceSiaConfiguration implements InitializingBean {
 
     private final Environment environment;
 
+    private final AutowireCapableBeanFactory beanFactory;
+
     private final Map<CodePromoteur, LogAnalyticsRestClient> logAnalyticsRestClientMap = new EnumMap<>(CodePromoteur.class);
 
     @Override
@@ -66,8 +69,9 @@ public class WebServiceSiaConfiguration implements InitializingBean {
                         if (BooleanUtils.isTrue(parameters.enabled)) {
                             log.debug("Promoteur {} : Instanciation d'un client pour la journalisation des appels SOAP", codePromoteur);
                             // apiVersion and logTypeName are shared by every promoteur and default
-                            // to empty strings.
-                            this.logAnalyticsRestClientMap.put(codePromoteur, new LogAnalyticsRestClient(baseUrl, apiVersion, parameters.workspaceId, parameters.sharedKey, logTypeName));
+                            // to empty strings. Initialised as a bean so that its @Async post runs
+                            // outside the SOAP exchange.
+                            this.logAnalyticsRestClientMap.put(codePromoteur, (LogAnalyticsRestClient) beanFactory.initializeBean(new LogAnalyticsRestClient(baseUrl, apiVersion, parameters.workspaceId, parameters.sharedKey, logTypeName), "logAnalyticsRestClient" + codePromoteur));
                         } else {
                             log.debug("Promoteur {} : Journalisation des appels SOAP désactivée", codePromoteur);
                         }
@@ -129,9 +133,11 @@ public class WebServiceSiaConfiguration implements InitializingBean {
     /**
      * Constructeur de {@link WebServiceSiaConfiguration}.
      * @param environment environnement spring
+     * @param beanFactory fabrique de beans qui initialise les clients Log Analytics
      */
-    public WebServiceSiaConfiguration(final Environment environment) {
+    public WebServiceSiaConfiguration(final Environment environment, final AutowireCapableBeanFactory beanFactory) {
         this.environment = environment;
+        this.beanFactory = beanFactory;
     }
 
     /**

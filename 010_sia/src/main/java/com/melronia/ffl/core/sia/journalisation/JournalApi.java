@@ -34,8 +34,8 @@ public class JournalApi {
    * Sérialise les données et les envoie à Log Analytics
    */
   public void postData(final AppelFluxSIA appelFlux) {
-    // Only serialization failures are caught and logged. Exceptions from the REST post reach the
-    // caller.
+    // Only serialization failures are caught and logged here. The REST post runs asynchronously,
+    // so its failures do not reach the caller.
     try {
       String json = objectMapper.writeValueAsString(appelFlux);
       logAnalyticsRestClient.post(json);

@@ -40,9 +40,10 @@ public class JournalisationConfiguration {
   }
 
   /**
-   * Not a bean, so each call builds a new client; journalApi calls it once.
+   * A bean, so that its @Async post runs outside the flow call.
    */
-  private LogAnalyticsRestClient logAnalyticsRestClient() {
+  @Bean
+  public LogAnalyticsRestClient logAnalyticsRestClient() {
     return new LogAnalyticsRestClient(baseUrl, apiVersion, workspaceId, sharedKey, logTypeName);
   }
 
