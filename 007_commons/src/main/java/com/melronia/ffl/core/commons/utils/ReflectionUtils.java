@@ -12,6 +12,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.util.Assert;
 
+import sun.misc.Unsafe;
+
 /**
  * Class utilitaire de réflection.
  */
@@ -129,9 +131,9 @@ public abstract class ReflectionUtils {
     // Le champ « modifiers » de Field est masqué depuis Java 12 : l'écriture passe par Unsafe,
     // qui écrit une référence et ne vaut donc que pour un champ de type objet.
     Assert.isTrue(!field.getType().isPrimitive(), "Le champ static final doit être de type objet.");
-    Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+    Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
     unsafeField.setAccessible(true);
-    sun.misc.Unsafe unsafe = (sun.misc.Unsafe)unsafeField.get(null);
+    Unsafe unsafe = (Unsafe)unsafeField.get(null);
     unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), newValue);
   }
 
